@@ -1,0 +1,9 @@
+package ads.internal;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface with no methods of its own.
+ */
+public interface ISettingsInterface extends IInterface {
+}

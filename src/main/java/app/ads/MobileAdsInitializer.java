@@ -1,0 +1,119 @@
+package app.ads;
+
+import N3.X_2;
+import N3.n_2;
+import N3.r_2;
+
+import O4.k_2;
+
+import android.os.RemoteException;
+
+import com.garridor.demoApp.MyApplication;
+
+import j3.l_2;
+
+import java.util.ArrayList;
+
+import l5.y_2;
+
+import m0.F0_2;
+
+import ads.internal.N_2;
+import ads.internal.j0_2;
+import ads.internal.k0_2;
+import ads.internal.l0_2;
+import ads.internal.o;
+
+public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
+
+    public final MyApplication application;
+
+    public MobileAdsInitializer(MyApplication application, S4.d_2 continuation) {
+        super(2, continuation);
+        this.application = application;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        // Creates a fresh instance for this completion and runs it to completion with a unit
+        // result.
+        return ((MobileAdsInitializer) o((S4.d_2) completion, (y_2) scope)).s(k_2.a);
+    }
+
+    @Override
+    public final S4.d_2 o(S4.d_2 continuation, Object value) {
+        return new MobileAdsInitializer(application, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+
+
+        a.a_2.w(result);
+
+        MyApplication context = this.application;
+
+
+        F0_2 listener = new F0_2();
+        l0_2 settingManager = l0_2.d();
+
+        Object lock;
+        lock = settingManager.e;
+        setup: {
+            synchronized (lock) {
+
+
+                // Already initializing: just queue the listener to be notified when it finishes.
+                if (settingManager.b) {
+                    ((ArrayList) settingManager.c).add(listener);
+                    break setup;
+                }
+                // Already initialized: notify immediately without starting again.
+                if (settingManager.d) {
+                    settingManager.c();
+                    break setup;
+                }
+                settingManager.b = true;
+                ((ArrayList) settingManager.c).add(listener);
+            }
+
+
+            if (context == null) {
+                throw new IllegalArgumentException("Context cannot be null.");
+            }
+
+            // Holding this lock keeps concurrent setup from racing on the shared settings manager.
+            synchronized (settingManager.f) {
+                try {
+
+                    settingManager.a(context);
+                    ((N_2) settingManager.g).R(new k0_2(settingManager));
+                    ((N_2) settingManager.g).s(new X_2());
+                    ((l_2) settingManager.h).getClass();
+                    ((l_2) settingManager.h).getClass();
+                } catch (RemoteException exception) {
+                    // A remote failure is logged and setup continues with the threading choice
+                    // below.
+                    q3.f_2.h("MobileAdsSettingManager initialization failed", exception);
+                }
+                n_2.a(context);
+                // Background initialization needs both the remote flag and the local setting;
+                // otherwise it runs on the calling thread.
+                if (((Boolean) r_2.a.w()).booleanValue() && ((Boolean) o.d.c.a(n_2.p)).booleanValue()) {
+                    q3.f_2.d("Initializing on bg thread");
+                    q3.b_2.a.execute(new j0_2(settingManager, context, 0));
+                } else if (((Boolean) r_2.b.w()).booleanValue() && ((Boolean) o.d.c.a(n_2.p)).booleanValue()) {
+                    q3.b_2.b.execute(new j0_2(settingManager, context, 1));
+                } else {
+                    q3.f_2.d("Initializing on calling thread");
+                    settingManager.f(context);
+                }
+
+
+            }
+
+        }
+
+        return k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds the application context and loaded banners in insertion order.
+ */
+public final class AdRegistry {
+    public final Context context;
+    public final LinkedHashMap loadedAds = new LinkedHashMap();
+
+    public AdRegistry(Context context) {
+        b5.h_2.e(context, "context");
+        this.context = context;
+    }
+}

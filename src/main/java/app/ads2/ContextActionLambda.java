@@ -1,0 +1,41 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Zero-argument action on a context, chosen by variant: 0 calls T2.a_2.w, 1 opens the home screen,
+ * others return P4.w_2.g's result.
+ */
+public final class ContextActionLambda extends b5.i_2 implements a5.a_2 {
+    public final int variant;
+    public final Context context;
+
+    public ContextActionLambda(Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override // a5.a_2
+    public final Object c() {
+        int i = this.variant;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                T2.a_2.w(context);
+                return O4.k_2.a;
+            case 1:
+                // Send the user to the home screen
+                Intent intent = new Intent("android.intent.action.MAIN");
+                intent.addCategory("android.intent.category.HOME");
+                // This is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
+                // context that may not be an activity.
+                intent.setFlags(268435456);
+                context.startActivity(intent);
+                return O4.k_2.a;
+            default:
+                return P4.w_2.g(context);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads2;
+
+import E.r_2;
+import E.t_2;
+
+/**
+ * Two-argument lambda that re-invokes one of six composables by variant; it passes no modifier,
+ * only the flags.
+ */
+public final class DispatchLambda extends b5.i_2 implements a5.e_2 {
+    // Selects which composable is invoked
+    public final int variant;
+    public final int changed;
+
+    public DispatchLambda(int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override // a5.e_2
+    public final Object k(Object composerArg, Object changedArg) {
+        int i = this.variant;
+        r_2 composer = (r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Variants 0 to 4 are explicit and anything else reaches P4.w_2.e, so new cases go before
+        // default.
+        switch (i) {
+            case 0:
+                // Each call forces the low bit of changed and passes the flags through t_2.R
+                // first, the same in every branch.
+                R2.a_2.h(t_2.R(this.changed | 1), composer);
+                return O4.k_2.a;
+            case 1:
+                com.facebook.imagepipeline.nativecode.b_2.h(t_2.R(this.changed | 1), composer);
+                return O4.k_2.a;
+            case 2:
+                com.facebook.imagepipeline.nativecode.c_2.f(t_2.R(this.changed | 1), composer);
+                return O4.k_2.a;
+            case 3:
+                g2.b_2.d(t_2.R(this.changed | 1), composer);
+                return O4.k_2.a;
+            case 4:
+                I1.f_2.b(t_2.R(this.changed | 1), composer);
+                return O4.k_2.a;
+            default:
+                P4.w_2.e(t_2.R(this.changed | 1), composer);
+                return O4.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads2;
+
+import N3.V_2;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import n3.A;
+import ads.internal.p_2;
+
+/**
+ * Loads an interstitial and shows it right away; onFinished runs on a load failure or when the ad
+ * is dismissed.
+ */
+public final class InterstitialLoadCallback extends r3.b_2 {
+    public final a5.a_2 onFinished;
+    public final Activity activity;
+
+    public InterstitialLoadCallback(a5.a_2 onFinished, Activity activity) {
+        this.onFinished = onFinished;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void w(j3.i_2 error) {
+        // A failed load still calls onFinished, so the caller always continues.
+        this.onFinished.c();
+    }
+
+    @Override
+    public final void x(Object adArg) {
+        r3.a_2 interstitialAd = (r3.a_2) adArg;
+        b5.h_2.e(interstitialAd, "interstitialAd");
+        // The ad is shown before the dismissal callback is attached.
+        interstitialAd.b(this.activity);
+        FullScreenCallback fullScreenCallback = new FullScreenCallback(this.onFinished);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            A delegate = ((V_2) interstitialAd).c;
+            // Without a delegate no dismissal callback is set, and onFinished is not called.
+            if (delegate != null) {
+                delegate.Y(new p_2(fullScreenCallback));
+            }
+        } catch (RemoteException e) {
+            q3.f_2.i(e);
+        }
+    }
+}

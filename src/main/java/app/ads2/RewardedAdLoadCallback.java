@@ -1,0 +1,37 @@
+package app.ads2;
+
+import N3.S0_2;
+
+import android.util.Log;
+
+/**
+ * Rewarded ad load listener that updates the manager's loading state.
+ */
+public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nativecode.b_2 {
+    public final RewardedAdManager manager;
+    public final a5.a_2 onLoaded;
+
+    public RewardedAdLoadCallback(RewardedAdManager manager, a5.a_2 onLoaded) {
+        super(0);
+        this.manager = manager;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final void w(j3.i_2 error) {
+        Log.e("RewardedAd", "Failed to load ad: " + ((String) error.n));
+        // Clearing isLoading on failure allows another load; onLoaded is not called.
+        this.manager.isLoading = false;
+    }
+
+    @Override
+    public final void x(Object adArg) {
+        S0_2 ad = (S0_2) adArg;
+        b5.h_2.e(ad, "ad");
+        RewardedAdManager adManager = this.manager;
+        // The ad is stored before onLoaded runs, so the callback can use it.
+        adManager.rewardedAd = ad;
+        adManager.isLoading = false;
+        this.onLoaded.c();
+    }
+}

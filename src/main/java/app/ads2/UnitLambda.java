@@ -1,0 +1,17 @@
+package app.ads2;
+
+public final class UnitLambda extends b5.i_2 implements a5.a_2 {
+    /**
+     * Action that does nothing and returns the unit value; one shared instance is enough.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // a5.a_2
+    public final Object c() {
+        return O4.k_2.a;
+    }
+}

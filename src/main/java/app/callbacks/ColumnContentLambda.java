@@ -1,0 +1,63 @@
+package app.callbacks;
+
+import base.UnitValue;
+import composer.ComposeContext;
+import composer.ComposeKt;
+import functions.Action2;
+import functions.ContentAction;
+import insets.EdgeInsets;
+import lambdas.ComposableBlock;
+import modifiers.ModifierChain;
+import runtime.LambdaBase;
+
+/**
+ * Holds the arguments for one Scaffold.render call; each invoke replays them with the composer it
+ * receives.
+ */
+public final class ColumnContentLambda extends LambdaBase implements Action2 {
+    public final ModifierChain layoutState;
+    public final Action2 header;
+    public final Action2 body;
+    public final Action2 footer;
+    public final Action2 divider;
+    public final int spacing;
+    public final long minWidth;
+    public final long maxWidth;
+    public final EdgeInsets arrangement;
+    public final ContentAction measurePolicy;
+    public final int flags;
+
+    public ColumnContentLambda(ModifierChain state, Action2 header, Action2 body, Action2 footer, Action2 divider,
+                                int spacing, long minWidth, long maxWidth, EdgeInsets arrangement,
+                                ComposableBlock measurePolicy, int flags) {
+        // Arity 2, matching invoke(receiver, parameter).
+        super(2);
+        this.layoutState = state;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.divider = divider;
+        this.spacing = spacing;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.arrangement = arrangement;
+        this.measurePolicy = measurePolicy;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameter) {
+        // The receiver must be a ComposeContext and the argument a Number, whose value is ignored.
+        ComposeContext composer = (ComposeContext) receiver;
+        ((Number) parameter).intValue();
+        // The lowest bit is always set in the captured flags before updateFlags derives the value
+        // passed to render.
+        int changedFlags = ComposeKt.updateFlags(this.flags | 1);
+        EdgeInsets arr = this.arrangement;
+        ComposableBlock measure = (ComposableBlock) this.measurePolicy;
+        long maxW = this.maxWidth;
+        Scaffold.render(this.layoutState, this.header, this.body, this.footer, this.divider,
+                this.spacing, this.minWidth, maxW, arr, measure, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

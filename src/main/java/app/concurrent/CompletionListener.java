@@ -1,0 +1,5 @@
+package app.concurrent;
+
+public interface CompletionListener {
+    void onComplete(Task task);
+}

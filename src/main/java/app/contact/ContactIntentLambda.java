@@ -1,0 +1,93 @@
+package app.contact;
+
+import core.UnitValue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import apputils.AppUtils;
+
+import contacts.ContactInfo;
+
+import jvm.Checks;
+import jvm.LambdaBase;
+
+/**
+ * Click handler for a contact. Variant 0 opens the primary URL, variant 1 sends email and any
+ * other variant opens the secondary URL.
+ */
+public final class ContactIntentLambda extends LambdaBase implements functions.Func0 {
+    public final ContactInfo contact;
+    public final Context context;
+    public final int variant;
+
+    public ContactIntentLambda(ContactInfo contact, Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.contact = contact;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    ContactInfo info = this.contact;
+                    Checks.requireNonNull(info);
+                    String url = info.primaryUrl;
+                    // A null URL does nothing, while an empty URL opens the default page instead.
+                    if (url != null) {
+                        if (url.length() == 0) {
+                            url = "https://www.google.com";
+                        }
+                        AppUtils.openUrl(this.context, url);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ContactInfo info = this.contact;
+                    Checks.requireNonNull(info);
+                    String email = info.email;
+                    if (email != null) {
+                        Context context = this.context;
+                        Checks.requireParameter(context, "context");
+                        Uri mailUri = Uri.fromParts("mailto", email, null);
+                        Intent intent = new Intent("android.intent.action.SENDTO");
+                        intent.setData(mailUri);
+                        intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
+                        // A chooser is shown first so the user can pick an email app for the
+                        // contact address.
+                        context.startActivity(Intent.createChooser(intent, context.getString(2131623992)));
+                        String subject = "App name - " + context.getResources().getString(2131623944);
+                        Intent feedbackIntent = new Intent("android.intent.action.SENDTO");
+                        feedbackIntent.setData(Uri.parse("mailto:"));
+                        feedbackIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
+                        feedbackIntent.putExtra("android.intent.extra.SUBJECT", subject);
+                        feedbackIntent.putExtra("android.intent.extra.TEXT", "Body of the email");
+                        // The second mail intent starts only if some activity can handle it, which
+                        // avoids an exception when none is installed.
+                        if (feedbackIntent.resolveActivity(context.getPackageManager()) != null) {
+                            context.startActivity(feedbackIntent);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ContactInfo info = this.contact;
+                    Checks.requireNonNull(info);
+                    String url = info.secondaryUrl;
+                    if (url != null) {
+                        if (url.length() == 0) {
+                            url = "https://www.google.com";
+                        }
+                        AppUtils.openUrl(this.context, url);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.contact;
+
+import core.UnitValue;
+
+import jvm.LambdaBase;
+
+/**
+ * Zero-argument function that always returns UnitValue, whatever the variant.
+ */
+public final class UnitProvider extends LambdaBase implements functions.Func0 {
+    public static final UnitProvider DEFAULT_INSTANCE = new UnitProvider(0, 0);
+    public static final UnitProvider ALTERNATE_INSTANCE = new UnitProvider(0, 1);
+    public final int variant;
+
+    public UnitProvider(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches return the same value, so the variant changes nothing.
+        switch (this.variant) {
+            case 0:
+                return UnitValue.INSTANCE;
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.gallery;
+
+import E.c0_2;
+
+import androidx.lifecycle.a0_2;
+
+import l5.CoroutineScope;
+
+/**
+ * Coroutine that puts a banner into the state, reusing the one held by the repository if present.
+ */
+public final class AdLoaderCoroutine extends U4.SuspendLambda implements a5.Function2 {
+   public final B4.AdRegistry $repository;
+   public final c0_2 $adState;
+
+   public AdLoaderCoroutine(B4.AdRegistry repository, c0_2 adState, S4.Continuation completion) {
+      super(2, completion);
+      this.$repository = repository;
+      this.$adState = adState;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      CoroutineScope scope = (CoroutineScope) arg1;
+      AdLoaderCoroutine coroutine = (AdLoaderCoroutine) create((S4.Continuation) arg2, scope);
+      O4.Unit unit = O4.Unit.INSTANCE;
+      // Nothing suspends here, so the body runs to the end at once and Unit is returned.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final S4.Continuation create(S4.Continuation completion, Object value) {
+      return new AdLoaderCoroutine(this.$repository, this.$adState, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failure the resumed result carries before any work is done.
+      a.a_2.w(result);
+      StateSetter setAdView = new StateSetter(this.$adState, 0);
+      B4.AdRegistry repository = this.$repository;
+      repository.getClass();
+      j3.f_2 cached = (j3.f_2) repository.adViews.get(0);
+      if (cached != null) {
+         // A cached banner is set at once without loading again.
+         setAdView.invoke(cached);
+      } else {
+         // no banner yet, so a new one is created and loaded
+         j3.f_2 adView = new j3.f_2(repository.context);
+         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+         adView.setAdSize(j3.e_2.i);
+         a0_2 requestBuilder = new a0_2(8);
+         adView.a(new j3.d_2(requestBuilder));
+         // For a new banner the state is set by the callback, not here, so it stays unset until
+         // the callback runs.
+         adView.setAdListener(new B4.AdLoadCallback(repository, adView, setAdView));
+      }
+      return O4.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package app.gallery;
+
+/**
+ * Gives the span of a lazy grid item, computed from the saved index.
+ */
+public final class LazyItemFactory extends b5.Lambda implements a5.Function1 {
+   public final int $index;
+
+   public LazyItemFactory(int index) {
+      super(1);
+      this.$index = index;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      b5.h_2.e((s.x_2) arg, "$this$item");
+      long span = R2.a_2.b(this.$index);
+      return new s.b_2(span);
+   }
+}

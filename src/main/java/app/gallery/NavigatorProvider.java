@@ -1,0 +1,47 @@
+package app.gallery;
+
+import navigation.ScreenNavigator;
+import navigation.NavState;
+
+import lang.AbstractLambda;
+
+import functions.Callback0;
+
+import unit.UnitValue;
+
+public final class NavigatorProvider extends AbstractLambda implements Callback0
+{
+    /**
+     * Selects the behavior of call; kinds 0 to 2 go back.
+     */
+    public final int kind;
+    public final ScreenNavigator navHost;
+
+    public NavigatorProvider(final ScreenNavigator navHost, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.navHost = navHost;
+    }
+
+    @Override
+    public final Object call() {
+        // Any kind other than 0, 1 or 2 builds a fresh navigation state instead of navigating.
+        switch (kind) {
+            case 0: {
+                this.navHost.goBack();
+                return UnitValue.VALUE;
+            }
+            case 1: {
+                this.navHost.goBack();
+                return UnitValue.VALUE;
+            }
+            case 2: {
+                this.navHost.goBack();
+                return UnitValue.VALUE;
+            }
+            default: {
+                return new NavState();
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.gallery;
+
+import java.io.File;
+
+/**
+ * Runs the wrapped function by kind; most kinds discard its result and return Unit, some return it
+ * as is.
+ */
+public final class PreferencesFileAction extends b5.Lambda implements a5.Function0 {
+   public final int $kind;
+   public final a5.Function0 $update;
+
+   public PreferencesFileAction(a5.Function0 update, int kind) {
+      super(0);
+      this.$kind = kind;
+      this.$update = update;
+   }
+
+   @Override
+   public final Object invoke() {
+      O4.Unit unit = O4.Unit.INSTANCE;
+      a5.Function0 update = this.$update;
+      switch (this.$kind) {
+         case 0:
+            update.invoke();
+            return unit;
+         case 1:
+            update.invoke();
+            return unit;
+         case 2:
+            update.invoke();
+            return unit;
+         case 3:
+            update.invoke();
+            return unit;
+         case 4:
+            update.invoke();
+            return unit;
+         case 5:
+            update.invoke();
+            return unit;
+         case 6:
+            update.invoke();
+            return unit;
+         case 7:
+            return update.invoke();
+         case 8:
+            update.invoke();
+            return unit;
+         case 9:
+            update.invoke();
+            return unit;
+         case 10: {
+            // the produced file must carry the preferences extension
+            File file = (File) update.invoke();
+            b5.h_2.e(file, "<this>");
+            String name = file.getName();
+            b5.h_2.d(name, "getName(...)");
+            // Compares the name text after the last dot; a name with no dot yields the whole name,
+            // which fails unless it equals the extension.
+            if (!j5.k_2.b0(name, "").equals("preferences_pb")) {
+               String message = "File extension for file: " + file
+                       + " does not match required extension for Preferences file: preferences_pb";
+               throw new IllegalStateException(message.toString());
+            }
+            String separator = v5.m_2.m;
+            File absoluteFile = file.getAbsoluteFile();
+            b5.h_2.d(absoluteFile, "file.absoluteFile");
+            return n4.e_2.b(absoluteFile);
+         }
+         case 11:
+            return update.invoke();
+         case 12:
+            return update.invoke();
+         case 13:
+            return update.invoke();
+         default:
+            return update.invoke();
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.gallery;
+
+/**
+ * Navigates to one of two fixed destinations: kind 0 goes to the default action, any other kind to
+ * the provider instance.
+ */
+public final class SelectTabAction extends b5.Lambda implements a5.Function0 {
+   public final int $kind;
+   public final B4.Navigator $navigator;
+
+   public SelectTabAction(B4.Navigator navigator, int kind) {
+      super(0);
+      this.$kind = kind;
+      this.$navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.$kind) {
+         case 0: {
+            UnitAction action = UnitAction.DEFAULT;
+            this.$navigator.navigate(action);
+            return O4.Unit.INSTANCE;
+         }
+         default: {
+            G4.UnitProvider action = G4.UnitProvider.DEFAULT_INSTANCE;
+            this.$navigator.navigate(action);
+            return O4.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,79 @@
+package app.gallery;
+
+import android.app.Activity;
+
+import navigation.ScreenNavigator;
+
+import ui.UiModifier;
+
+import model.StickerViewModel;
+
+import screens.StickerScreen;
+
+import pages.PackPage;
+
+import views.PackView;
+
+import runtime.RuntimeSupport;
+import runtime.UiComposer;
+
+import unit.UnitValue;
+
+import lang.AbstractLambda;
+
+import functions.Callback2;
+
+/**
+ * Restart lambda that reruns one of three screens with the same arguments, chosen by kind.
+ */
+public final class StickerScreenContent extends AbstractLambda implements Callback2
+{
+    public final Activity activity;
+    public final int index;
+    public final UiModifier modifier;
+    public final ScreenNavigator navHost;
+    public final StickerViewModel viewModel;
+    public final int kind;
+
+    public StickerScreenContent(final ScreenNavigator navHost, final UiModifier modifier, final StickerViewModel viewModel, final Activity activity, final int index, final int kind) {
+        super(2);
+        this.kind = kind;
+        this.navHost = navHost;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object call(final Object o, final Object o2) {
+        // Kind 0 is the sticker screen, kind 1 the pack page, any other value the pack view.
+        switch (kind) {
+            case 0: {
+                final UiComposer composer = (UiComposer)o;
+                ((Number)o2).intValue();
+                // The low bit forces the screen to recompose instead of skipping; index holds the
+                // caller's original change flags.
+                final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
+                StickerScreen.content(this.navHost, this.modifier, this.viewModel, this.activity, composer, changedFlags);
+                return UnitValue.VALUE;
+            }
+            case 1: {
+                final UiComposer composer = (UiComposer)o;
+                ((Number)o2).intValue();
+                // Same forced-recompose flags as the other branches.
+                final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
+                PackPage.content(this.navHost, this.modifier, this.viewModel, this.activity, composer, changedFlags);
+                return UnitValue.VALUE;
+            }
+            default: {
+                final UiComposer composer = (UiComposer)o;
+                ((Number)o2).intValue();
+                // Same forced-recompose flags as the other branches.
+                final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
+                PackView.content(this.navHost, this.modifier, this.viewModel, this.activity, composer, changedFlags);
+                return UnitValue.VALUE;
+            }
+        }
+    }
+}

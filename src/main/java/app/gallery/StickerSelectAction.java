@@ -1,0 +1,46 @@
+package app.gallery;
+
+import java.util.List;
+
+import navigation.ScreenNavigator;
+
+import model.StickerViewModel;
+
+import data.StickerPack;
+
+import lang.AbstractLambda;
+
+import functions.Callback0;
+
+import unit.UnitValue;
+
+/**
+ * Click action storing the chosen sticker pack in the view model before navigating.
+ */
+public final class StickerSelectAction extends AbstractLambda implements Callback0
+{
+    public final StickerViewModel viewModel;
+    public final List stickers;
+    public final int index;
+    public final ScreenNavigator navHost;
+
+    public StickerSelectAction(final StickerViewModel viewModel, final List stickers, final int index, final ScreenNavigator navHost) {
+        super(0);
+        this.viewModel = viewModel;
+        this.stickers = stickers;
+        this.index = index;
+        this.navHost = navHost;
+    }
+
+    @Override
+    public final Object call() {
+        final StickerSelectAction stickerSelectAction = this;
+        // Index must be within the list, or get throws before anything changes.
+        final StickerPack sticker = (StickerPack)stickerSelectAction.stickers.get(stickerSelectAction.index);
+        final StickerViewModel viewModel = stickerSelectAction.viewModel;
+        // Selection is set before navigating so the details screen reads the new value.
+        viewModel.selected.setValue(sticker);
+        ScreenNavigator.open(stickerSelectAction.navHost, "StickerDetails");
+        return UnitValue.VALUE;
+    }
+}

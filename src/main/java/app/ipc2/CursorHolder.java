@@ -1,0 +1,7 @@
+package app.ipc2;
+
+import android.database.Cursor;
+
+public final class CursorHolder {
+    public Cursor cursor;
+}

@@ -1,0 +1,7 @@
+package app.ipc2;
+
+import android.content.Context;
+
+public interface ModuleLoader {
+    ModuleLoadResult loadModule(Context context, String str, ModuleVersionProvider moduleVersionProvider);
+}

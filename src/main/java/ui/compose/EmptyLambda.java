@@ -1,0 +1,23 @@
+package ui.compose;
+
+import callback.NoArgCallback;
+
+import core.UnitValue;
+
+import lambda.BaseLambda;
+
+public final class EmptyLambda extends BaseLambda implements NoArgCallback {
+    /**
+     * Shared no-op callback; invoking it only returns Unit.
+     */
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

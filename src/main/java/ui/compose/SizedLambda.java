@@ -1,0 +1,34 @@
+package ui.compose;
+
+import callback.TwoArgCallback;
+
+import core.UnitValue;
+
+import indicators.SizedIndicator;
+
+import lambda.BaseLambda;
+
+import runtime.ChangedFlags;
+import runtime.ComposeSession;
+
+public final class SizedLambda extends BaseLambda implements TwoArgCallback {
+    public final float $size;
+    public final int $$changed;
+
+    public SizedLambda(float size, int $$changed) {
+        super(2);
+        this.$size = size;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        ComposeSession composer = (ComposeSession) $composer;
+        // Bit 1 is forced on in the changed flags before the indicator is redrawn at the captured
+        // size.
+        int flags = ChangedFlags.update(this.$$changed | 1);
+        float f = this.$size;
+        SizedIndicator.render(f, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}
