@@ -1,6 +1,7 @@
 package ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -11,15 +12,15 @@ import dynamic.ObjectWrapper;
  * Setting operations that MobileAdsSettingManagerProxy sends over binder.
  */
 public interface IMobileAdsSettingManager extends IInterface {
-    List getAdapterInfoList();
+    List getAdapterInfoList() throws RemoteException;
 
-    void initialize();
+    void initialize() throws RemoteException;
 
-    void setAppContext(ObjectWrapper objectWrapper);
+    void setAppContext(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setInitializationCallback(InitializationCallback initializationCallback);
+    void setInitializationCallback(InitializationCallback initializationCallback) throws RemoteException;
 
     void setPlugin(String str);
 
-    void setSettingsListener(SettingsListener settingsListener);
+    void setSettingsListener(SettingsListener settingsListener) throws RemoteException;
 }

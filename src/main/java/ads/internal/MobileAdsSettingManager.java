@@ -178,7 +178,7 @@ public final class MobileAdsSettingManager {
     public void ensureAdService (Context context) {
         // Creates the ad service once; later calls keep the existing one.
         if ((IMobileAdsSettingManager)lastAccessedAt == null) {
-            VectorAnimationEvaluator settings = AdsCore.instance.settings;
+            Object settings = AdsCore.instance.settings;
             lastAccessedAt = (IMobileAdsSettingManager) new AdServiceCreator(context, settings).create(context, false);
         }
     }

@@ -58,7 +58,7 @@ public final class MainActivityContent extends b5.i_2 implements a5.e_2 {
                     if (factoryProducer == null) {
                         factoryProducer = new ActivityInitializer(mainActivity, 0);
                     }
-                    b5.d_2 modelClass = s_2.a(viewmodel.MainViewModel.class);
+                    b5.d_2 modelClass = s_2.a(app.billing.BillingViewModel.class);
                     b0_2 store = mainActivity.d();
 
                     X_2 factoryInstance = (X_2) factoryProducer.c();
@@ -68,7 +68,7 @@ public final class MainActivityContent extends b5.i_2 implements a5.e_2 {
 
                     // The view model comes from the activity's store, so it survives recomposition
                     // and configuration changes.
-                    viewmodel.MainViewModel viewModel = (viewmodel.MainViewModel) new a0_2(store, factoryInstance, defaultCreationExtras).u(modelClass);
+                    app.billing.BillingViewModel viewModel = (app.billing.BillingViewModel) new a0_2(store, factoryInstance, defaultCreationExtras).u(modelClass);
 
                     Application application = mainActivity.getApplication();
                     b5.h_2.d(application, "getApplication(...)");

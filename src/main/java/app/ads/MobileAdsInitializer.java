@@ -18,10 +18,10 @@ import l5.y_2;
 
 import m0.F0_2;
 
-import ads.internal.N_2;
-import ads.internal.j0_2;
-import ads.internal.k0_2;
-import ads.internal.l0_2;
+import ads.internal.IMobileAdsSettingManager;
+import ads.internal.InitTask;
+import ads.internal.InitializationCallback;
+import ads.internal.MobileAdsSettingManager;
 import ads.internal.o;
 
 public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
@@ -55,26 +55,26 @@ public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
 
 
         F0_2 listener = new F0_2();
-        l0_2 settingManager = l0_2.d();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
 
         Object lock;
-        lock = settingManager.e;
+        lock = settingManager.byteCount;
         setup: {
             synchronized (lock) {
 
 
                 // Already initializing: just queue the listener to be notified when it finishes.
-                if (settingManager.b) {
-                    ((ArrayList) settingManager.c).add(listener);
+                if (settingManager.regularFile) {
+                    ((ArrayList) settingManager.lastModifiedAt).add(listener);
                     break setup;
                 }
                 // Already initialized: notify immediately without starting again.
-                if (settingManager.d) {
-                    settingManager.c();
+                if (settingManager.directory) {
+                    settingManager.checkInitializationStatus();
                     break setup;
                 }
-                settingManager.b = true;
-                ((ArrayList) settingManager.c).add(listener);
+                settingManager.regularFile = true;
+                ((ArrayList) settingManager.lastModifiedAt).add(listener);
             }
 
 
@@ -83,14 +83,14 @@ public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
             }
 
             // Holding this lock keeps concurrent setup from racing on the shared settings manager.
-            synchronized (settingManager.f) {
+            synchronized (settingManager.createdAt) {
                 try {
 
-                    settingManager.a(context);
-                    ((N_2) settingManager.g).R(new k0_2(settingManager));
-                    ((N_2) settingManager.g).s(new X_2());
-                    ((l_2) settingManager.h).getClass();
-                    ((l_2) settingManager.h).getClass();
+                    settingManager.ensureAdService(context);
+                    ((IMobileAdsSettingManager) settingManager.lastAccessedAt).setInitializationCallback(new InitializationCallback(settingManager));
+                    ((IMobileAdsSettingManager) settingManager.lastAccessedAt).setSettingsListener(new X_2());
+                    ((l_2) settingManager.extras).getClass();
+                    ((l_2) settingManager.extras).getClass();
                 } catch (RemoteException exception) {
                     // A remote failure is logged and setup continues with the threading choice
                     // below.
@@ -101,12 +101,12 @@ public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
                 // otherwise it runs on the calling thread.
                 if (((Boolean) r_2.a.w()).booleanValue() && ((Boolean) o.d.c.a(n_2.p)).booleanValue()) {
                     q3.f_2.d("Initializing on bg thread");
-                    q3.b_2.a.execute(new j0_2(settingManager, context, 0));
+                    q3.b_2.a.execute(new InitTask(settingManager, context, 0));
                 } else if (((Boolean) r_2.b.w()).booleanValue() && ((Boolean) o.d.c.a(n_2.p)).booleanValue()) {
-                    q3.b_2.b.execute(new j0_2(settingManager, context, 1));
+                    q3.b_2.b.execute(new InitTask(settingManager, context, 1));
                 } else {
                     q3.f_2.d("Initializing on calling thread");
-                    settingManager.f(context);
+                    settingManager.initialize(context);
                 }
 
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import ads.internal.LaunchParams;
+import ads.internal.MobileAdsSettingManager;
 
 import app.collect.ListSupport;
 import app.collection.CompactMap;
@@ -219,7 +219,7 @@ public final class BillingCallbackAdapter implements GuardedWork, DatabaseFuncti
 
             if (hasParams) {
                 paramsList.forEach(new ProductParamsCheck());
-                LaunchParams launchParams = new LaunchParams(1);
+                MobileAdsSettingManager launchParams = new MobileAdsSettingManager(1);
                 launchParams.regularFile = hasParams && !((ProductParams) paramsList.get(0)).product.getProductKey().isEmpty();
                 launchParams.byteCount = null;
                 launchParams.createdAt = null;

@@ -3,8 +3,8 @@ package app.ipc;
 import A3.o;
 import A3.q_2;
 
-import P4.v_2;
-import P4.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 import W.A;
 import W.I_2;
@@ -253,10 +253,10 @@ public class MessengerIpcClient implements h0_2 {
 
         // Nanoseconds to milliseconds, clamped to 0 through the duration; e.g. 2,500,000 ns gives
         // 2 ms.
-        int playTimeMillis = (int) w_2.t((playTimeNanos / 1000000) - 0, 0L, i());
+        int playTimeMillis = (int) RangesKt.coerceIn((playTimeNanos / 1000000) - 0, 0L, i());
         // An exact keyframe hit returns that keyframe's value with no easing.
         if (map.containsKey(Integer.valueOf(playTimeMillis))) {
-            return (l.q_2) ((O4.f_2) v_2.y(playTimeMillis, map)).l;
+            return (l.q_2) ((O4.f_2) MapsKt.getValue(map, playTimeMillis)).l;
         }
         int duration = this.code;
         if (playTimeMillis >= duration) {
@@ -325,7 +325,7 @@ public class MessengerIpcClient implements h0_2 {
     @Override
     public l.q_2 g(long playTimeNanos, l.q_2 initialValue, l.q_2 targetValue, l.q_2 initialVelocity) {
 
-        long playTimeMillis = w_2.t((playTimeNanos / 1000000) - 0, 0L, i());
+        long playTimeMillis = RangesKt.coerceIn((playTimeNanos / 1000000) - 0, 0L, i());
         if (playTimeMillis <= 0) {
             return initialVelocity;
         }

@@ -49,7 +49,7 @@ import theme.Theme;
 
 import ui.Modifier;
 
-import viewmodel.AppViewModel;
+import app.billing.BillingViewModel;
 
 import window.DialogOptions;
 
@@ -87,7 +87,7 @@ public final class ComposeFunctionWrapper extends Lambda implements Function2 {
             case 0: {
                 Composer composerImpl = (Composer) composer;
                 ((Number) changed).intValue();
-                AppContent.render((AppViewModel) this.arg0, (Activity) this.arg1, (Application) this.arg2, composerImpl, RecomposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                AppContent.render((BillingViewModel) this.arg0, (Activity) this.arg1, (Application) this.arg2, composerImpl, RecomposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -57,7 +57,7 @@ import runtime.ValueState;
 import text.EmptyDisposeResult;
 import text.TextFieldState;
 
-import viewmodel.AppViewModel;
+import app.billing.BillingViewModel;
 
 /**
  * One Function1 carries several unrelated bodies, chosen by $mediaType. The four Object fields
@@ -97,7 +97,7 @@ public final class NavHostLambda extends Lambda implements Function1 {
      * Kind 0 builds the graph. The second view model sits in $backStackEntry and is used only by
      * the Info and OpenStickers routes.
      */
-    public NavHostLambda(NavHostController navController, AppViewModel viewModel, Activity activity, AppViewModel infoViewModel) {
+    public NavHostLambda(NavHostController navController, BillingViewModel viewModel, Activity activity, BillingViewModel infoViewModel) {
         super(1);
         this.$mediaType = 0;
         this.$navController = navController;
@@ -113,19 +113,19 @@ public final class NavHostLambda extends Lambda implements Function1 {
             case 0:
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                SplashRoute splashRoute = new SplashRoute((NavHostController) this.$navController, (AppViewModel) this.$container);
+                SplashRoute splashRoute = new SplashRoute((NavHostController) this.$navController, (BillingViewModel) this.$container);
                 // The route strings must match the names used when navigating. The integers passed
                 // to ComposableLambda are fixed keys and must stay unique per route.
                 GraphComposables.composable(graphBuilder, "SplashScreen", new ComposableLambda(1427330831, true, splashRoute));
-                ScreenRoute dashboardRoute = new ScreenRoute((NavHostController) this.$navController, (AppViewModel) this.$container, (Activity) this.$savedState, 0);
+                ScreenRoute dashboardRoute = new ScreenRoute((NavHostController) this.$navController, (BillingViewModel) this.$container, (Activity) this.$savedState, 0);
                 GraphComposables.composable(graphBuilder, "Dashboard", new ComposableLambda(377976774, true, dashboardRoute));
-                ScreenRoute detailsRoute = new ScreenRoute((NavHostController) this.$navController, (AppViewModel) this.$container, (Activity) this.$savedState, 1);
+                ScreenRoute detailsRoute = new ScreenRoute((NavHostController) this.$navController, (BillingViewModel) this.$container, (Activity) this.$savedState, 1);
                 GraphComposables.composable(graphBuilder, "StickerDetails", new ComposableLambda(-1724476729, true, detailsRoute));
                 // Info gets the second view model, not $container. Passing the wrong one gives the
                 // screen state that belongs to a different screen.
-                ScreenRoute infoRoute = new ScreenRoute((NavHostController) this.$navController, (AppViewModel) this.$backStackEntry, (Activity) this.$savedState, 2);
+                ScreenRoute infoRoute = new ScreenRoute((NavHostController) this.$navController, (BillingViewModel) this.$backStackEntry, (Activity) this.$savedState, 2);
                 GraphComposables.composable(graphBuilder, "Info", new ComposableLambda(468037064, true, infoRoute));
-                OpenStickersContent openStickersContent = new OpenStickersContent((NavHostController) this.$navController, 1, (AppViewModel) this.$backStackEntry);
+                OpenStickersContent openStickersContent = new OpenStickersContent((NavHostController) this.$navController, 1, (BillingViewModel) this.$backStackEntry);
                 GraphComposables.composable(graphBuilder, "OpenStickers", new ComposableLambda(-1634416439, true, openStickersContent));
                 return Unit.INSTANCE;
             case 1:

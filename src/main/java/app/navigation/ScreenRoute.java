@@ -23,7 +23,7 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import viewmodel.AppViewModel;
+import app.billing.BillingViewModel;
 
 /**
  * Destination body shared by three routes. $mediaType picks the screen: 0 for the dashboard, 1 for
@@ -33,11 +33,11 @@ public final class ScreenRoute extends Lambda implements Function3 {
 
     public final Activity $activity;
     public final int $mediaType;
-    public final AppViewModel $callback;
+    public final BillingViewModel $callback;
     public final NavHostController $navController;
     public final Modifier $state;
 
-    public ScreenRoute(NavHostController navController, AppViewModel callback, Activity activity, int i) {
+    public ScreenRoute(NavHostController navController, BillingViewModel callback, Activity activity, int i) {
         super(3);
         this.$mediaType = i;
         // Every branch stores the same fields, so the value of i changes only which screen invoke

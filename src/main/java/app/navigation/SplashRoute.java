@@ -17,18 +17,18 @@ import splash.SplashScreen;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import viewmodel.AppViewModel;
+import app.billing.BillingViewModel;
 
 /**
  * Navigation destination body for the splash route. Each composition renders SplashScreen with the
  * captured view model and controller, plus a default Modifier fixed at construction.
  */
 public final class SplashRoute extends Lambda implements Function3 {
-    public final AppViewModel $callback;
+    public final BillingViewModel $callback;
     public final NavHostController $navController;
     public final Modifier $state;
 
-    public SplashRoute(NavHostController navController, AppViewModel callback) {
+    public SplashRoute(NavHostController navController, BillingViewModel callback) {
         super(3);
         this.$state = ModifierCompanion.INSTANCE;
         this.$navController = navController;

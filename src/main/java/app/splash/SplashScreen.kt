@@ -27,7 +27,7 @@ import androidx.navigation.NavController
 import app.R
 import app.billing.BillingViewModel
 import app.loading.LoadingIndicator
-import app.sticker.StickerPack
+import model.StickerPack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,36 +57,7 @@ fun Splash(
         loadStickers(context)
     }
 
-    // Navigation logic
-    if (!hasHandledNavigation) {
-        // The error takes precedence over loaded stickers. Text and the when both yield Unit, so
-        // LoadingIndicator shows only while stickersState is still null.
-        errorState.value?.let { error ->
-            Text(
-                text = stringResource(R.string.error, error),
-                modifier = Modifier.padding(16.dp)
-            )
-        } ?: stickersState.value?.let { stickers ->
-            when {
-                stickers.isEmpty() -> { /* No sticker packs: stay on the splash screen */ }
-                stickers.size > 1 -> {
-                    // More than one pack is handed to the view model before navigating, so
-                    // Dashboard gets the list. A single pack goes to StickerDetails without it.
-                    viewModel.productsState.value = stickers
-                    hasHandledNavigation = true
-                    navigation.navigate("Dashboard")
-                }
-
-                else -> {
-                    // The flag is set before navigating, so a later recomposition does not
-                    // navigate a second time.
-                    hasHandledNavigation = true
-                    navigation.navigate("StickerDetails")
-                }
-            }
-        } ?: LoadingIndicator() // Show loading indicator while waiting for stickers
-    }
-
+    // The splash image comes first, so the error text and the loading indicator show over it.
     Box(
         modifier = modifier.fillMaxWidth().fillMaxSize(),
         contentAlignment = Alignment.Center
@@ -107,6 +78,37 @@ fun Splash(
             },
             contentScale = ContentScale.Crop
         )
+    }
+
+    // Navigation logic
+    if (!hasHandledNavigation) {
+        // The error takes precedence over loaded stickers. Text and the when both yield Unit, so
+        // LoadingIndicator shows only while stickersState is still null.
+        errorState.value?.let { error ->
+            Text(
+                text = stringResource(R.string.error, error),
+                modifier = Modifier.padding(16.dp)
+            )
+        } ?: stickersState.value?.let { stickers ->
+            when {
+                stickers.isEmpty() -> { /* No sticker packs: stay on the splash screen */ }
+                stickers.size > 1 -> {
+                    // More than one pack is handed to the view model before navigating, so
+                    // Dashboard gets the list. A single pack is selected for StickerDetails.
+                    viewModel.productsState.value = stickers
+                    hasHandledNavigation = true
+                    navigation.navigate("Dashboard")
+                }
+
+                else -> {
+                    // The flag is set before navigating, so a later recomposition does not
+                    // navigate a second time.
+                    viewModel.selectedProduct.value = stickers[0]
+                    hasHandledNavigation = true
+                    navigation.navigate("StickerDetails")
+                }
+            }
+        } ?: LoadingIndicator() // Show loading indicator while waiting for stickers
     }
 }
 

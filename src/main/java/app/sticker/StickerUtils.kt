@@ -17,7 +17,7 @@ import beyondbounds.BeyondBoundsScope
 import beyondbounds.Interval
 import bundles.ParcelableReader
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
-import app.ads.compose.ComposeHelpers
+import app.runtime.Updater
 import compose.ComposeUtils
 import compose.Composer
 import compose.ComposerConstants
@@ -316,9 +316,9 @@ abstract class StickerUtils {
                 // The key hash is written only for a new node or when the remembered hash differs,
                 // which avoids redundant node updates.
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeHelpers.runContent(0, boxContent, ComposerWrapper(composer), composer, 2058660585)
+                Updater.emitContent(0, boxContent, ComposerWrapper(composer), composer, 2058660585)
 
                 val background = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.i(
@@ -382,12 +382,12 @@ abstract class StickerUtils {
                 ComposeUtils.updateNode(composer, setPolicy, rowPolicy)
                 ComposeUtils.updateNode(composer, setLocals, rowLocals)
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                ComposeHelpers.runContent(0, rowContent, ComposerWrapper(composer), composer, 2058660585)
+                Updater.emitContent(0, rowContent, ComposerWrapper(composer), composer, 2058660585)
 
                 val icon = PainterLoader.loadPainter(isFavorite, composer)
-                val description = ComposeHelpers.numberedKey(isFavorite, "cd_")
+                val description = "cd_$isFavorite"
                 val tint = Colors.defaultTint
                 // API 29 and later use BlendFilterFactory, while older releases build a
                 // PorterDuffColorFilter. Both use mode 5 with the same tint.
@@ -412,7 +412,7 @@ abstract class StickerUtils {
                     1573256,
                     56
                 )
-                ComposeHelpers.closeGroups(composer, false, true, false, false)
+                Updater.finish(composer, false, true, false, false)
 
                 // Shows the content once after each click, then resets the flag
                 composer.startReplaceableGroup(-415046446)
@@ -422,7 +422,7 @@ abstract class StickerUtils {
                     content.render(composer, dirty shr 9 and 0xe)
                     isPressed.value = false
                 }
-                ComposeHelpers.closeGroups(composer, false, false, true, false)
+                Updater.finish(composer, false, false, true, false)
                 composer.endGroup(false)
             }
             // A null scope means there is nothing to restart. Otherwise a restart re-invokes with

@@ -142,7 +142,7 @@ public final class MyApplication extends Application implements Application.Acti
         if (interstitialAdManager == null) {
             NullChecks.throwUninitialized("appOpenAdManager");
             throw null;
-        } else if (!interstitialAdManager.isShowingAd) {
+        } else if (!interstitialAdManager.showing) {
             this.currentActivity = activity;
         }
     }

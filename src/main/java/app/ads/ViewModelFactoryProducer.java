@@ -1,0 +1,22 @@
+package app.ads;
+
+import app.billing.BillingViewModelFactory;
+
+import com.garridor.demoApp.MainActivity;
+
+/**
+ * Produces the factory that creates the app's view model for the activity.
+ */
+public final class ViewModelFactoryProducer extends b5.i_2 implements a5.a_2 {
+    public final MainActivity activity;
+
+    public ViewModelFactoryProducer(MainActivity activity, int kind) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        return new BillingViewModelFactory(activity.getApplication());
+    }
+}

@@ -1,0 +1,11 @@
+package common;
+
+import android.app.Activity;
+
+/**
+ * The render of this route; its screen comes in with its own job.
+ */
+public final class DashboardScreen {
+    public static void render(nav.NavHostController navController, ui.Modifier modifier, app.billing.BillingViewModel viewModel, Activity activity, runtime.Composer composer, int changed) {
+    }
+}

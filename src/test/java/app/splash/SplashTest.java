@@ -1,0 +1,98 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.util.JsonReader;
+import android.widget.TextView;
+
+import app.AppDriver;
+import app.billing.BillingViewModel;
+import app.sticker.StickerUtils;
+
+import com.garridor.demoApp.MainActivity;
+
+import java.io.StringReader;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.StickerPack;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    private static final String PACK = "{\"identifier\":\"p\",\"name\":\"P\",\"publisher\":\"G\",\"tray_image_file\":\"t.png\",\"image_data_version\":\"1\",\"stickers\":[%s]}";
+
+    private static List<StickerPack> parse(String packs) throws Exception {
+        return StickerUtils.parseStickerPacks(new JsonReader(new StringReader("{\"sticker_packs\":[" + packs + "]}")));
+    }
+
+    private static BillingViewModel viewModel(MainActivity activity) {
+        return (BillingViewModel) activity.d().map.values().iterator().next();
+    }
+
+    @Test
+    public void loadsThePacksFromTheAssetsAndOpensTheDashboard() throws Exception {
+        MainActivity activity = AppDriver.start();
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
+
+        assertEquals("Dashboard", AppDriver.route(activity));
+        List<StickerPack> packs = (List<StickerPack>) viewModel(activity).productsState.getValue();
+        assertEquals(2, packs.size());
+        assertEquals("Circles", packs.get(0).name);
+        assertEquals(3, packs.get(1).getStickers().size());
+    }
+
+    @Test
+    public void onePackIsSelectedAndOpensItsDetails() throws Exception {
+        MainActivity activity = AppDriver.start();
+        List<StickerPack> one = parse(String.format(PACK, "{\"image_file\":\"a.webp\",\"emojis\":[]}"));
+        SplashScreenKt.getStickersState().setValue(one);
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
+
+        assertEquals("StickerDetails", AppDriver.route(activity));
+        assertEquals(one.get(0), viewModel(activity).selectedProduct.getValue());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorAndStays() throws Exception {
+        MainActivity activity = AppDriver.start();
+        AssetManager noAssets = AssetManager.class.getConstructor().newInstance();
+        ContextWrapper context = new ContextWrapper(activity) {
+            @Override
+            public AssetManager getAssets() {
+                return noAssets;
+            }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SplashScreenKt.loadStickers(context, continuation));
+        String expected = activity.getString(app.R.string.error, SplashScreenKt.getErrorState().getValue());
+        AppDriver.runUntil(() -> AppDriver.views(activity).stream().anyMatch(v -> v instanceof TextView && expected.contentEquals(((TextView) v).getText())));
+
+        assertNotNull(SplashScreenKt.getErrorState().getValue());
+        assertTrue(AppDriver.views(activity).stream().anyMatch(v -> v instanceof TextView && expected.contentEquals(((TextView) v).getText())));
+        assertEquals("SplashScreen", AppDriver.route(activity));
+    }
+
+    @Test
+    public void theParserRejectsWhatThePackFormatForbids() {
+        Exception notWebp = assertThrows(IllegalArgumentException.class, () -> parse(String.format(PACK, "{\"image_file\":\"a.png\",\"emojis\":[]}")));
+        assertTrue(notWebp.getMessage().contains("webp"));
+        Exception traversal = assertThrows(IllegalArgumentException.class, () -> parse(String.format(PACK, "{\"image_file\":\"../a.webp\",\"emojis\":[]}")));
+        assertTrue(traversal.getMessage().contains("directory traversal"));
+        Exception empty = assertThrows(IllegalArgumentException.class, () -> parse(String.format(PACK, "")));
+        assertEquals("sticker list is empty", empty.getMessage());
+        Exception noPacks = assertThrows(IllegalStateException.class, () -> parse(""));
+        assertEquals("sticker pack list cannot be empty", noPacks.getMessage());
+        Exception unknown = assertThrows(IllegalStateException.class, () -> StickerUtils.parseStickerPacks(new JsonReader(new StringReader("{\"packs\":[]}"))));
+        assertEquals("unknown field in json: packs", unknown.getMessage());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's main-thread precondition (library not served here).
+package E3;
+
+import android.os.Looper;
+
+public final class t_2 {
+    public static void b() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("#008 Must be called on the main UI thread.");
+        }
+    }
+}

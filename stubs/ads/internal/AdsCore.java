@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's client singleton holding the ClientApi broker (library not served here).
+package ads.internal;
+
+public final class AdsCore {
+    public static final AdsCore instance = new AdsCore();
+    public Object settings;
+}

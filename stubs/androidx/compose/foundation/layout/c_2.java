@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's size modifiers under an obfuscated name (i and j wrap the
+// content, which views do by default).
+package androidx.compose.foundation.layout;
+
+import ui.ModifierCompanion;
+
+public final class c_2 {
+    public static ModifierCompanion i(Object modifier) {
+        return new ModifierCompanion(ModifierCompanion.elementsOf(modifier));
+    }
+
+    public static ModifierCompanion j(Object modifier) {
+        return new ModifierCompanion(ModifierCompanion.elementsOf(modifier));
+    }
+
+    public static ModifierCompanion c(Object modifier, float height) {
+        return ModifierCompanion.with(modifier, "height", height);
+    }
+
+    public static ModifierCompanion h(Object modifier, float width) {
+        return ModifierCompanion.with(modifier, "width", width);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx ViewModelProvider's Factory (library not served here).
+package androidx.lifecycle;
+
+public final class ViewModelProvider {
+    public interface Factory extends X_2 {
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Play billing client (service not served here): connects, holds no purchases, opens no purchase sheet.
+package app.store;
+
+import ads.internal.MobileAdsSettingManager;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import app.billing.BillingResponseHandler;
+import app.pending.PendingConfig;
+import app.ui.compat.TaggedHolder;
+import com.android.billingclient.api.Purchase;
+import java.util.ArrayList;
+import java.util.List;
+
+public class StoreClient {
+    public final PendingConfig config;
+    public final Application context;
+    public final BillingResponseHandler listener;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public StoreClient(PendingConfig config, Application context) {
+        this(config, context, null);
+    }
+
+    public StoreClient(PendingConfig config, Application context, BillingResponseHandler listener) {
+        this.config = config;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public void connect(TaggedHolder stateListener) {
+        main.post(() -> stateListener.onBillingSetupFinished(new StoreResult(0)));
+    }
+
+    public void queryPurchases(String productType, BillingResponseHandler handler) {
+        main.post(() -> handler.onQueryPurchases(new StoreResult(0), new ArrayList<>()));
+    }
+
+    public void acknowledge(AckParams params, BillingResponseHandler handler) {
+        main.post(() -> handler.onAcknowledgeResponse(new StoreResult(0)));
+    }
+
+    public StoreResult launchFlow(Activity activity, MobileAdsSettingManager params) {
+        return new StoreResult(1);
+    }
+
+    public void reportPurchase(Purchase purchase) {
+        listener.onPurchasesUpdated(new StoreResult(0), List.of(purchase));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services' Task (library not served here).
+package app.tasks;
+
+public abstract class PendingTask {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx ComponentActivity's back-invoked lifecycle observer under an obfuscated name.
+package b;
+
+public final class g_2 {
+    public final z dispatcher;
+    public final n_2 activity;
+
+    public g_2(z dispatcher, int kind, n_2 activity) {
+        this.dispatcher = dispatcher;
+        this.activity = activity;
+    }
+}

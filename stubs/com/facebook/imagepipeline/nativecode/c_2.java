@@ -1,0 +1,29 @@
+// Stand-in under one merged name for the ads SDK's FullScreenContentCallback base, two Compose
+// composables and the size packing of two ints into a long.
+package com.facebook.imagepipeline.nativecode;
+
+import lambda.ComposableLambda;
+import runtime.Composer;
+
+public abstract class c_2 {
+    public void y() {
+    }
+
+    public void z(app.ipc.MessengerIpcClient error) {
+    }
+
+    public void A() {
+    }
+
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static void a(functions.Function0 onDismiss, window.DialogOptions options, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(null, composer, 0);
+    }
+
+    public static void b(selection.SelectionManager manager, selection.SelectionHandle handle, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(null, composer, 0);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated multi-purpose runnable; kind 16 is the ads SDK's one-time background
+// start (nothing to warm up here, so it only logs).
+package com.google.android.gms.internal.play_billing;
+
+public final class u0_2 implements Runnable {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public u0_2(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public void run() {
+        android.util.Log.d("Ads", "Background start for " + a);
+    }
+}

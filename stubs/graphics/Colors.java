@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Color constants (library not served here): sRGB colours packed as in Color(long).
+package graphics;
+
+public final class Colors {
+    public static final long defaultTint = 0xFFFFFFFF00000000L;
+}

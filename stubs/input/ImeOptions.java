@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImeOptions (library not served here).
+package input;
+
+public final class ImeOptions {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's LoadAdError, an AdError (library not served here).
+package j3;
+
+public class i_2 extends app.ipc.MessengerIpcClient {
+    public final String n;
+
+    public i_2(int code, String message) {
+        super(code, message, "com.google.android.gms.ads", null);
+        this.n = message;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation type read but unused by the keyframes spec.
+package l;
+
+public interface e0_2 {
+}

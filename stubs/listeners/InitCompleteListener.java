@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's OnInitializationCompleteListener (library not served here).
+package listeners;
+
+public interface InitCompleteListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's DelegatingNode (library not served here).
+package node;
+
+import modifier.ModifierNode;
+
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's State under another name (app.state.StateHolder is it).
+package runtime;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SubcomposeLayout (library not served here).
+package subcompose;
+
+public final class Subcompose {
+    public static void layout(layout.LayoutNode node, SubcomposeState state, functions.Function2 content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Fresco's context-built suppliers (kind 6: pipeline config builder, 22: drawee
+// controller builder supplier).
+package support;
+
+import android.content.Context;
+
+public final class ContextSupplier {
+    public final Context context;
+    public final int kind;
+
+    public ContextSupplier(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}

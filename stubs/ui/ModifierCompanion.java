@@ -1,0 +1,32 @@
+// Stand-in for Compose's Modifier.Companion and its chains: a modifier is a list of elements, each
+// a name and its values (fill, size, padding, weight, background, clickable, scale...).
+package ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ModifierCompanion implements Modifier, modifier.UiModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(List.of());
+    public final List<Object[]> elements;
+
+    public ModifierCompanion(List<Object[]> elements) {
+        this.elements = elements;
+    }
+
+    public static List<Object[]> elementsOf(Object modifier) {
+        return modifier instanceof ModifierCompanion ? ((ModifierCompanion) modifier).elements : List.of();
+    }
+
+    public static ModifierCompanion with(Object modifier, Object... element) {
+        List<Object[]> all = new ArrayList<>(elementsOf(modifier));
+        all.add(element);
+        return new ModifierCompanion(all);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        List<Object[]> all = new ArrayList<>(elements);
+        all.addAll(elementsOf(other));
+        return new ModifierCompanion(all);
+    }
+}
