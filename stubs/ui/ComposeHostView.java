@@ -5,7 +5,6 @@ package ui;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,14 +139,7 @@ public class ComposeHostView extends FrameLayout {
             ((LinearLayout) view).setGravity((Integer) gravity);
         }
         if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            text.setText(String.valueOf(node.props.get("text")));
-            if (node.props.containsKey("size")) {
-                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Number) node.props.get("size")).floatValue());
-            }
-            if (node.props.containsKey("color")) {
-                text.setTextColor((Integer) node.props.get("color"));
-            }
+            ((TextView) view).setText(String.valueOf(node.props.get("text")));
         } else if (view instanceof ImageView) {
             ImageView image = (ImageView) view;
             if (node.props.get("resId") != null) {
@@ -161,7 +153,7 @@ public class ComposeHostView extends FrameLayout {
             }
             image.setContentDescription((CharSequence) node.props.get("description"));
         }
-        if (view instanceof ViewGroup && !(view instanceof TextView)) {
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < node.children.size(); i++) {
                 View child = group.getChildAt(i);

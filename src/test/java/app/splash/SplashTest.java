@@ -16,8 +16,13 @@ import app.sticker.StickerUtils;
 
 import com.garridor.demoApp.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,28 +57,38 @@ public class SplashTest {
         assertEquals(3, packs.get(1).getStickers().size());
     }
 
-    @Test
-    public void onePackIsSelectedAndOpensItsDetails() throws Exception {
-        MainActivity activity = AppDriver.start();
-        List<StickerPack> one = parse(String.format(PACK, "{\"image_file\":\"a.webp\",\"emojis\":[]}"));
-        SplashScreenKt.getStickersState().setValue(one);
-        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
-
-        assertEquals("StickerDetails", AppDriver.route(activity));
-        assertEquals(one.get(0), viewModel(activity).selectedProduct.getValue());
-    }
-
-    @Test
-    public void aFailedLoadShowsTheErrorAndStays() throws Exception {
-        MainActivity activity = AppDriver.start();
-        AssetManager noAssets = AssetManager.class.getConstructor().newInstance();
+    /** Loads the packs as the splash does, from a contents.json of the given text. */
+    private static void load(MainActivity activity, String contents) throws Exception {
+        File apk = File.createTempFile("assets", ".zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk))) {
+            out.putNextEntry(new ZipEntry("assets/contents.json"));
+            out.write(contents.getBytes(StandardCharsets.UTF_8));
+        }
+        AssetManager assets = AssetManager.class.getConstructor().newInstance();
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, apk.getPath());
         ContextWrapper context = new ContextWrapper(activity) {
             @Override
             public AssetManager getAssets() {
-                return noAssets;
+                return assets;
             }
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SplashScreenKt.loadStickers(context, continuation));
+    }
+
+    @Test
+    public void aOnePackFileSelectsThePackAndOpensItsDetails() throws Exception {
+        MainActivity activity = AppDriver.start();
+        load(activity, "{\"sticker_packs\":[" + String.format(PACK, "{\"image_file\":\"a.webp\",\"emojis\":[]}") + "]}");
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
+
+        assertEquals("StickerDetails", AppDriver.route(activity));
+        assertEquals("P", ((StickerPack) viewModel(activity).selectedProduct.getValue()).name);
+    }
+
+    @Test
+    public void aBrokenFileShowsTheErrorAndStays() throws Exception {
+        MainActivity activity = AppDriver.start();
+        load(activity, "{\"sticker_packs\":[");
         String expected = activity.getString(app.R.string.error, SplashScreenKt.getErrorState().getValue());
         AppDriver.runUntil(() -> AppDriver.views(activity).stream().anyMatch(v -> v instanceof TextView && expected.contentEquals(((TextView) v).getText())));
 

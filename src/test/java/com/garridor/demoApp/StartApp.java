@@ -12,6 +12,10 @@ import app.AppDriver;
 import app.billing.BillingViewModel;
 
 import java.io.FileOutputStream;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import model.StickerPack;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +38,8 @@ public class StartApp {
         AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
         show(activity, "target/screen-loaded.png");
         BillingViewModel model = (BillingViewModel) activity.d().map.values().iterator().next();
-        System.out.println("Packs in the view model: " + model.productsState.getValue());
+        List<StickerPack> packs = (List<StickerPack>) model.productsState.getValue();
+        System.out.println("Packs in the view model: " + packs.stream().map(pack -> pack.name).collect(Collectors.joining(", ")));
     }
 
     private static void show(MainActivity activity, String png) throws Exception {
