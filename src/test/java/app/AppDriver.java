@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.billing.BillingViewModel;
 import app.splash.SplashScreenKt;
 
 import com.garridor.demoApp.MainActivity;
@@ -54,6 +55,10 @@ public final class AppDriver {
                 collect(((ViewGroup) view).getChildAt(i), all);
             }
         }
+    }
+
+    public static BillingViewModel viewModel(MainActivity activity) {
+        return (BillingViewModel) activity.d().map.values().iterator().next();
     }
 
     public static NavHostController navController(Activity activity) {

@@ -11,7 +11,6 @@ import android.util.JsonReader;
 import android.widget.TextView;
 
 import app.AppDriver;
-import app.billing.BillingViewModel;
 import app.sticker.StickerUtils;
 
 import com.garridor.demoApp.MainActivity;
@@ -21,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -41,17 +41,13 @@ public class SplashTest {
         return StickerUtils.parseStickerPacks(new JsonReader(new StringReader("{\"sticker_packs\":[" + packs + "]}")));
     }
 
-    private static BillingViewModel viewModel(MainActivity activity) {
-        return (BillingViewModel) activity.d().map.values().iterator().next();
-    }
-
     @Test
     public void loadsThePacksFromTheAssetsAndOpensTheDashboard() throws Exception {
         MainActivity activity = AppDriver.start();
         AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
 
         assertEquals("Dashboard", AppDriver.route(activity));
-        List<StickerPack> packs = (List<StickerPack>) viewModel(activity).productsState.getValue();
+        List<StickerPack> packs = (List<StickerPack>) AppDriver.viewModel(activity).productsState.getValue();
         assertEquals(2, packs.size());
         assertEquals("Circles", packs.get(0).name);
         assertEquals(3, packs.get(1).getStickers().size());
@@ -82,7 +78,7 @@ public class SplashTest {
         AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
 
         assertEquals("StickerDetails", AppDriver.route(activity));
-        assertEquals("P", ((StickerPack) viewModel(activity).selectedProduct.getValue()).name);
+        assertEquals("P", ((StickerPack) AppDriver.viewModel(activity).selectedProduct.getValue()).name);
     }
 
     @Test
@@ -90,10 +86,11 @@ public class SplashTest {
         MainActivity activity = AppDriver.start();
         load(activity, "{\"sticker_packs\":[");
         String expected = activity.getString(app.R.string.error, SplashScreenKt.getErrorState().getValue());
-        AppDriver.runUntil(() -> AppDriver.views(activity).stream().anyMatch(v -> v instanceof TextView && expected.contentEquals(((TextView) v).getText())));
+        BooleanSupplier errorShown = () -> AppDriver.views(activity).stream().anyMatch(v -> v instanceof TextView && expected.contentEquals(((TextView) v).getText()));
+        AppDriver.runUntil(errorShown);
 
         assertNotNull(SplashScreenKt.getErrorState().getValue());
-        assertTrue(AppDriver.views(activity).stream().anyMatch(v -> v instanceof TextView && expected.contentEquals(((TextView) v).getText())));
+        assertTrue(errorShown.getAsBoolean());
         assertEquals("SplashScreen", AppDriver.route(activity));
     }
 

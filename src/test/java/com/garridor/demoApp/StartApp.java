@@ -9,7 +9,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.AppDriver;
-import app.billing.BillingViewModel;
 
 import java.io.FileOutputStream;
 import java.util.List;
@@ -37,8 +36,7 @@ public class StartApp {
         show(activity, "target/screen-start.png");
         AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
         show(activity, "target/screen-loaded.png");
-        BillingViewModel model = (BillingViewModel) activity.d().map.values().iterator().next();
-        List<StickerPack> packs = (List<StickerPack>) model.productsState.getValue();
+        List<StickerPack> packs = (List<StickerPack>) AppDriver.viewModel(activity).productsState.getValue();
         System.out.println("Packs in the view model: " + packs.stream().map(pack -> pack.name).collect(Collectors.joining(", ")));
     }
 
