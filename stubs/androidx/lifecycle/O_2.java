@@ -37,4 +37,8 @@ public final class O_2 {
     public static void l(View view, Object owner) {
         storeOwners.put(view, owner);
     }
+
+    public static void f(Object savedStateOwner) {
+        savedStateOwner.getClass();
+    }
 }

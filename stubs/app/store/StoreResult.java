@@ -3,8 +3,10 @@ package app.store;
 
 public final class StoreResult {
     public final int responseCode;
+    public final int a;
 
     public StoreResult(int responseCode) {
         this.responseCode = responseCode;
+        this.a = responseCode;
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.lifecycle.O_2;
 
-import async.SimpleTask;
+import app.concurrent.Task;
 
 import binder.BinderProxyBase;
 import binder.ParcelUtils;
@@ -177,7 +177,7 @@ public final class TypedHolder
                 break;
             }
             case 11: {
-                this.delegate = new SimpleTask();
+                this.delegate = new Task();
                 break;
             }
             case 22: {
@@ -404,21 +404,21 @@ public final class TypedHolder
                 ? (androidx.lifecycle.a0_2)Symbols.NULL : next));
     }
 
-    public void setFailure(Exception failure) {
-        SimpleTask task = (SimpleTask)this.delegate;
+    public void setException(Exception failure) {
+        Task task = (Task)this.delegate;
         synchronized (task.lock) {
             // A task can fail only once. A second failure, or a failure after completion, throws
             // instead of overwriting the result.
-            if (task.completed) {
+            if (task.complete) {
                 throw new IllegalStateException("Cannot set the " +
                     "error on a completed task.");
             } else {
-                task.completed = true;
+                task.complete = true;
                 task.error = failure;
                 // Waiters blocked on the lock wake up before the callbacks run. Both happen while
                 // the lock is still held.
                 task.lock.notifyAll();
-                task.dispatchCallbacks();
+                task.notifyListeners();
             }
         }
     }

@@ -1,0 +1,11 @@
+// TEMPORARY stand-in for the first-commit file app/error/ImageException.java, still excluded; its owner deletes this when bringing it in.
+package app.error;
+
+public class ImageException extends RuntimeException {
+    public ImageException() {
+    }
+
+    public ImageException(Exception ex) {
+        super("An exception was thrown by an Executor", ex);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Fresco callback interface (library not served here).
+package caching;
+
+public interface ErrorLogger {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider (library not served here).
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

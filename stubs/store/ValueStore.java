@@ -1,0 +1,6 @@
+// Stand-in for an unknown library's value holder.
+package store;
+
+public final class ValueStore {
+    public Object value;
+}

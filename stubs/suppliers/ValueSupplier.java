@@ -1,0 +1,6 @@
+// Stand-in for Fresco's Supplier (library not served here).
+package suppliers;
+
+public interface ValueSupplier {
+    Object get();
+}
