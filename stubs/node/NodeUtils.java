@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's requireLayoutNode, MutableVector.pop and the LayoutNode's node chain (library not served here).
+// Stand-in for Compose UI's requireLayoutNode, requireCoordinator, MutableVector.pop and the LayoutNode's node chain (library not served here).
 package node;
 
 import modifier.ModifierNode;
@@ -8,6 +8,7 @@ public final class NodeUtils {
     public static final class LayoutNode {
         public final Chain H = new Chain();
         public LayoutNode parent;
+        public layout.Coordinates coordinates;
 
         public LayoutNode q() {
             return parent;
@@ -28,5 +29,13 @@ public final class NodeUtils {
 
     public static ModifierNode popNode(ItemVector stack) {
         return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.remove(stack.size() - 1);
+    }
+
+    public static layout.Coordinates requireCoordinator(ModifierNode node, int kind) {
+        return requireLayoutNode(node).coordinates;
+    }
+
+    public static ModifierNode pop(util.ObjectVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.content[--stack.size];
     }
 }

@@ -4,7 +4,20 @@ package app.ads2;
 import android.os.Bundle;
 
 public final class RestoreState {
+    public Object state = new nodes.SortedNodeSet(null);
+    public Object owner;
     public boolean initialized;
+
+    public RestoreState(int kind) {
+    }
+
+    public void add2(androidx.compose.ui.node.a_2 node) {
+        ((nodes.SortedNodeSet) state).add(node);
+    }
+
+    public boolean contains2(androidx.compose.ui.node.a_2 node) {
+        return ((nodes.SortedNodeSet) state).contains(node);
+    }
 
     public void attach() {
         initialized = true;

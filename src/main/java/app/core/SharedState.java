@@ -94,7 +94,7 @@ import node.DelegatingNode;
 import node.LayoutDelegate;
 import node.NodeUtils;
 import node.PositionAwareNode;
-import node.SortedNodeSet;
+import nodes.SortedNodeSet;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -344,9 +344,9 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
     public void addNode(androidx.compose.ui.node.a_2 layoutNode, boolean affectsLookahead) {
         RestoreState lookaheadSet = (RestoreState) this.primary;
         if (affectsLookahead) {
-            lookaheadSet.add(layoutNode);
-        } else if (!lookaheadSet.contains(layoutNode)) {
-            ((RestoreState) this.secondary).add(layoutNode);
+            lookaheadSet.add2(layoutNode);
+        } else if (!lookaheadSet.contains2(layoutNode)) {
+            ((RestoreState) this.secondary).add2(layoutNode);
         }
     }
 
@@ -450,7 +450,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
 
     public boolean dispatchChanges(RestoreState event, boolean isInBounds) {
         a0_2 root = (a0_2) this.secondary;
-        if (root.o((ChangeMap) event.changes, (Coordinates) this.primary, event, isInBounds)) {
+        if (root.o((ChangeMap) event.owner, (Coordinates) this.primary, event, isInBounds)) {
             ObjectVector children = (ObjectVector) root.m;
             int childCount = children.size;
             // |= rather than || so every child gets the main pass even after one reports handling.
@@ -635,7 +635,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
      * True when either set has items.
      */
     public boolean isNotEmpty() {
-        return (((SortedNodeSet) ((RestoreState) this.secondary).items).isEmpty() && ((SortedNodeSet) ((RestoreState) this.primary).items).isEmpty()) ? false : true;
+        return (((SortedNodeSet) ((RestoreState) this.secondary).state).isEmpty() && ((SortedNodeSet) ((RestoreState) this.primary).state).isEmpty()) ? false : true;
     }
 
     public MeasurePolicy requireMeasurePolicy() {

@@ -1,0 +1,16 @@
+// Stand-in for emoji2's UnprecomputeTextOnModificationSpannable (library not served here).
+package emoji;
+
+import android.text.Spannable;
+
+public final class EmojiSpannable {
+    public final Spannable spannable;
+
+    public EmojiSpannable(Spannable spannable) {
+        this.spannable = spannable;
+    }
+
+    public void setSpan(Object span, int start, int end, int flags) {
+        spannable.setSpan(span, start, end, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's SpanFactory (library not served here).
+package spans;
+
+public interface SpanFactory {
+}
