@@ -1,4 +1,4 @@
-// Stand-in for the Play billing client (service not served here): connects, holds no purchases, opens no purchase sheet.
+// Stand-in for the Play billing client (service not served here): connects, holds no purchases, opens no purchase sheet (the user cancels).
 package app.store;
 
 import ads.internal.MobileAdsSettingManager;
@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import app.billing.BillingCallbackAdapter;
 import app.billing.BillingResponseHandler;
 import app.pending.PendingConfig;
 import app.ui.compat.TaggedHolder;
@@ -17,6 +18,7 @@ public class StoreClient {
     public final PendingConfig config;
     public final Application context;
     public final BillingResponseHandler listener;
+    public MobileAdsSettingManager launched;
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public StoreClient(PendingConfig config, Application context) {
@@ -41,8 +43,14 @@ public class StoreClient {
         main.post(() -> handler.onAcknowledgeResponse(new StoreResult(0)));
     }
 
+    public void queryProductDetails(String productId, BillingCallbackAdapter handler) {
+        main.post(() -> handler.onProductDetailsResponse(new StoreResult(0), new ArrayList<>(List.of(new ProductInfo(productId, null, null)))));
+    }
+
     public StoreResult launchFlow(Activity activity, MobileAdsSettingManager params) {
-        return new StoreResult(1);
+        launched = params;
+        main.post(() -> listener.onPurchasesUpdated(new StoreResult(1), null));
+        return new StoreResult(0);
     }
 
     public void reportPurchase(Purchase purchase) {

@@ -18,7 +18,7 @@ public final class BillingResponseHandler {
 
     public void onPurchasesUpdated(StoreResult billingResult, List<Purchase> purchases) {
         BillingViewModel model = this.viewModel;
-        model.handlePurchases(purchases);
+        if (billingResult.responseCode == 0 && purchases != null) model.handlePurchases(purchases);
     }
 
     public void onAcknowledgeResponse(StoreResult billingResult) {

@@ -1,0 +1,80 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.AppDriver;
+import app.store.ProductInfo;
+import app.store.ProductParams;
+import app.store.StoreResult;
+
+import com.android.billingclient.api.Purchase;
+import com.garridor.demoApp.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static boolean adsRemoved(BillingViewModel viewModel) {
+        return viewModel.repositoryFlow.state.getValue();
+    }
+
+    @Test
+    public void anUnacknowledgedPurchaseIsAcknowledgedAndKeepsTheAdsHiddenAfterARestart() throws Exception {
+        MainActivity activity = AppDriver.start();
+        BillingViewModel viewModel = AppDriver.viewModel(activity);
+        idle();
+        assertFalse(adsRemoved(viewModel));
+
+        viewModel.billingClient.reportPurchase(new Purchase("{\"purchaseState\":1,\"acknowledged\":false,\"purchaseToken\":\"token-1\"}"));
+        AppDriver.runUntil(() -> adsRemoved(viewModel));
+        assertTrue(adsRemoved(viewModel));
+
+        MainActivity restarted = AppDriver.start();
+        BillingViewModel second = AppDriver.viewModel(restarted);
+        assertNotSame(viewModel, second);
+        assertTrue(adsRemoved(second));
+    }
+
+    @Test
+    public void thePurchaseFlowLaunchesWithTheProductAndACancelChangesNothing() throws Exception {
+        MainActivity activity = AppDriver.start();
+        BillingViewModel viewModel = AppDriver.viewModel(activity);
+        viewModel.billingClient.queryProductDetails("remove_ads", new BillingCallbackAdapter(viewModel, 0, activity));
+        AppDriver.runUntil(() -> viewModel.billingClient.launched != null);
+
+        List<?> products = (List<?>) viewModel.billingClient.launched.extras;
+        assertEquals("remove_ads", ((ProductParams) products.get(0)).product.getProductKey());
+        idle();
+        assertFalse(adsRemoved(viewModel));
+    }
+
+    @Test
+    public void pendingPurchasesAndFailedAnswersLeaveTheAdsOn() throws Exception {
+        MainActivity activity = AppDriver.start();
+        BillingViewModel viewModel = AppDriver.viewModel(activity);
+        viewModel.billingClient.reportPurchase(new Purchase("{\"purchaseState\":4,\"acknowledged\":false,\"purchaseToken\":\"token-2\"}"));
+        viewModel.billingClient.listener.onPurchasesUpdated(new StoreResult(1), null);
+        new BillingCallbackAdapter(viewModel, 0, activity).onProductDetailsResponse(new StoreResult(6), new ArrayList<ProductInfo>());
+        idle();
+
+        assertNull(viewModel.billingClient.launched);
+        assertFalse(adsRemoved(viewModel));
+    }
+}
