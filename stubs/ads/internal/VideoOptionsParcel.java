@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's VideoOptionsParcel (library not served here).
+package ads.internal;
+
+public final class VideoOptionsParcel {
+}

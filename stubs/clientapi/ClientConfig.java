@@ -1,0 +1,5 @@
+// Stand-in for play-services' ClientSettings (library not served here).
+package clientapi;
+
+public class ClientConfig {
+}
