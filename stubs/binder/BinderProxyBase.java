@@ -1,23 +1,17 @@
-// Stand-in for play-services' BaseProxy (library not served here): parcels to a remote binder.
+// Stand-in for play-services' common binder proxy base (one class with ads.base's and adsinternal's).
 package binder;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BinderProxyBase {
-    public final IBinder remote;
-    public final String descriptor;
-
-    public BinderProxyBase(IBinder remote, String descriptor, int code) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+public class BinderProxyBase extends adsinternal.BinderProxyBase {
+    public BinderProxyBase(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 
     public Parcel obtainParcel() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
-        return parcel;
+        return obtainData();
     }
 
     public void transact(Parcel data, int code) throws RemoteException {
