@@ -2,4 +2,9 @@
 package graphics;
 
 public interface Canvas {
+    void save();
+
+    void restore();
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

@@ -4,7 +4,7 @@ package lambda;
 
 import runtime.Composer;
 
-public class ComposableLambda implements M.a_2, functions.Function2, functions.Function3 {
+public class ComposableLambda implements M.a_2, functions.Function2, functions.Function3, functions.Action2, RestartableLambda {
     public final int key;
     public final Object block;
 
@@ -18,6 +18,9 @@ public class ComposableLambda implements M.a_2, functions.Function2, functions.F
         c.startGroup(key);
         try {
             int n = args.length;
+            if (n == 7 && block instanceof kotlin.jvm.functions.Function7) {
+                return ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+            }
             if (n == 4 && block instanceof kotlin.jvm.functions.Function4) {
                 return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
             }
@@ -42,5 +45,10 @@ public class ComposableLambda implements M.a_2, functions.Function2, functions.F
 
     public Object invoke(Object p1, Comparable p2, Composer composer, int changed) {
         return call(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return call(composer, p1, p2, p3, p4, p5, composer, changed);
     }
 }

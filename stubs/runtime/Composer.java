@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class Composer implements E.r_2, compose.Composer {
+public class Composer implements E.r_2, compose.Composer, ComposeContext, composer.ComposeContext {
     public static Composer current;
     public static final Object Empty = new Object();
 

@@ -24,6 +24,7 @@ public final class ButtonContentLambda extends Lambda
   public final Function2 $confirmButton;
 
   public ButtonContentLambda(Function2 leading, Function2 trailing, Function2 label, SurfaceShape colors, long containerColor, float tonalElevation, long iconColor, long titleColor, long textColor, Function2 dismissButton, RestartableLambda confirmButton) {
+    super(2);
     $leading$inlined = leading;
     $trailing$inlined = trailing;
     $label$inlined = label;
@@ -35,7 +36,6 @@ public final class ButtonContentLambda extends Lambda
     $textColor = textColor;
     $dismissButton = dismissButton;
     $confirmButton = confirmButton;
-    super(2);
   }
 
   @Override

@@ -32,6 +32,7 @@ public final class ComposableLambda extends Lambda
   public final int $container$inlined;
 
   public ComposableLambda(Function0 checkImageView, RestartableLambda textView, UiModifier format, Function2 buttonView, Function2 improveButton, Function2 moreButton, Function2 summarizeButton, SurfaceShape elevation, long backgroundBrush, long progressColor, long backgroundTint, long description, float progress, DialogOptions itemBuilder, int icon, int shortcut, int container) {
+    super(2);
     $checkImageView = checkImageView;
     $textView = textView;
     $format = format;
@@ -49,7 +50,6 @@ public final class ComposableLambda extends Lambda
     $icon = icon;
     $shortcut$inlined = shortcut;
     $container$inlined = container;
-    super(2);
   }
 
   @Override

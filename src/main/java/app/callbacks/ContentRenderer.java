@@ -21,6 +21,7 @@ public final class ContentRenderer extends Lambda
   public final Function7 $content;
 
   public ContentRenderer(InputTransition transition, InputState textStyle, long containerColor, long contentColor, ContentColorLambda shape, boolean enabled, RestartableLambda content, int changed) {
+    super(2);
     this$0 = transition;
     $textStyle = textStyle;
     $containerColor = containerColor;
@@ -29,7 +30,6 @@ public final class ContentRenderer extends Lambda
     $enabled = enabled;
     $content = content;
     $$changed = changed;
-    super(2);
   }
 
   @Override

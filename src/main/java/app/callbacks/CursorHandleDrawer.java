@@ -22,9 +22,9 @@ public final class CursorHandleDrawer extends Lambda
   public final Padding $handleReferencePoint;
 
   public CursorHandleDrawer(long handleSize, Padding referencePoint) {
+    super(1);
     $handleSize = handleSize;
     $handleReferencePoint = referencePoint;
-    super(1);
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class StateCollector implements o5.g_2 {
                 return O4.k_2.a;
             }
             case 1: {
-                Object result = ((n5.m_2) ((n5.n_2) this.target)).o.f(continuation, value);
+                Object result = ((n5.m_2) ((n5.n_2) this.target)).o.f(value, continuation);
                 // Suspension is passed through; any other result is reported as Unit.
                 return result != T4.a_2.COROUTINE_SUSPENDED ? O4.k_2.a : result;
             }

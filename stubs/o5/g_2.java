@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's FlowCollector under an obfuscated name: f is emit.
+package o5;
+
+public interface g_2 {
+    Object f(Object value, S4.d_2 continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's Intrinsics under another name (hands on to the real one).
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutDirection (library not served here).
+package units;
+
+public enum Direction {
+    Ltr, Rtl
+}
