@@ -13,7 +13,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.w_2;
 import android.os.Bundle;
 
-public abstract class LifecycleActivity extends b.n_2 {
+public abstract class LifecycleActivity extends ComponentActivity {
     public final w_2 lifecycleRegistry = l;
     private final b0_2 viewModelStore = new b0_2();
     private final B.u_2 extras = new B.u_2();

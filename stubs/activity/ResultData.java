@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultData implements Parcelable {
+public final class ResultData extends e.a_2 implements Parcelable {
     public final int resultCode;
     public final Intent data;
 
     public ResultData(int resultCode, Intent data) {
+        super(resultCode, data);
         this.resultCode = resultCode;
         this.data = data;
     }

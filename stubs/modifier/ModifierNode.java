@@ -11,4 +11,7 @@ public class ModifierNode {
     public int kinds;
     public int aggregateKinds;
     public NodeUtils.LayoutNode layoutNode;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean isAttached;
 }

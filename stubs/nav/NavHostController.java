@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavHostController extends androidx.navigation.NavController {
+public class NavHostController extends androidx.navigation.NavController implements navigation.NavigationHost {
     public NavHostController(Context context) {
         super(context);
     }

@@ -5,4 +5,5 @@ import modifier.ModifierNode;
 
 public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+    public ModifierNode head;
 }

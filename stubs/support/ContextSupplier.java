@@ -12,4 +12,11 @@ public final class ContextSupplier {
         this.context = context;
         this.kind = kind;
     }
+
+    public Object get() {
+        if (kind != 22) {
+            throw new UnsupportedOperationException("kind " + kind);
+        }
+        return new controller.DraweeController(context);
+    }
 }

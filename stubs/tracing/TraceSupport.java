@@ -5,4 +5,7 @@ public final class TraceSupport {
     public static boolean isTracing() {
         return false;
     }
+
+    public static void mark() {
+    }
 }

@@ -111,18 +111,27 @@ public class ComposeHostView extends FrameLayout {
                 return new ImageView(context);
             case "progress":
                 return new ProgressBar(context);
+            case "scroll":
+                return new android.widget.ScrollView(context);
+            case "dialog":
+                return new DialogAnchor(context);
             default:
                 return new FrameLayout(context);
         }
     }
 
-    private static String kindOf(Node node) {
+    private static Object policyOf(Node node) {
         Object policy = node.props.get("policy");
+        return policy instanceof j0.F_2 ? ((j0.F_2) policy).data : policy;
+    }
+
+    private static String kindOf(Node node) {
+        Object policy = policyOf(node);
         return node.kind.equals("layout") ? (policy instanceof Object[] ? (String) ((Object[]) policy)[0] : "box") : node.kind;
     }
 
     private static Object gravityOf(Node node) {
-        Object policy = node.props.get("policy");
+        Object policy = policyOf(node);
         if (node.props.containsKey("gravity") || !(policy instanceof Object[])) {
             return node.props.get("gravity");
         }
@@ -132,7 +141,19 @@ public class ComposeHostView extends FrameLayout {
 
     private View render(Node node, View old, Node parent) {
         String kind = kindOf(node);
-        View view = old != null && kind.equals(old.getTag()) ? old : create(kind);
+        View view = old != null && kind.equals(old.getTag()) && !kind.equals("view") ? old : create(kind);
+        if (kind.equals("view")) {
+            view = (View) ((kotlin.jvm.functions.Function1) node.props.get("factory")).invoke(getContext());
+            if (view.getParent() instanceof ViewGroup && view != old) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            if (node.props.get("update") != null) {
+                ((kotlin.jvm.functions.Function1) node.props.get("update")).invoke(view);
+            }
+        }
+        if (view instanceof DialogAnchor) {
+            ((DialogAnchor) view).show(node);
+        }
         view.setTag(kind);
         Object gravity = gravityOf(node);
         if (view instanceof LinearLayout && gravity != null) {
@@ -177,6 +198,7 @@ public class ComposeHostView extends FrameLayout {
         int width = -2;
         int height = -2;
         float weight = 0;
+        Integer layoutGravity = null;
         view.setOnClickListener(null);
         view.setClickable(false);
         for (Object[] element : ModifierCompanion.elementsOf(node.modifier)) {
@@ -187,6 +209,7 @@ public class ComposeHostView extends FrameLayout {
                     case "width": width = px(element[++i]); break;
                     case "height": height = px(element[++i]); break;
                     case "weight": weight = ((Number) element[++i]).floatValue(); break;
+                    case "align": layoutGravity = (Integer) element[++i]; break;
                     case "background": view.setBackgroundColor((Integer) element[++i]); break;
                     case "padding":
                         view.setPadding(px(element[i + 1]), px(element[i + 2]), px(element[i + 3]), px(element[i + 4]));
@@ -207,7 +230,15 @@ public class ComposeHostView extends FrameLayout {
         }
         String parentKind = parent == null ? "box" : kindOf(parent);
         if (parentKind.equals("column") || parentKind.equals("row")) {
-            view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
+            if (weight > 0) {
+                width = parentKind.equals("row") ? 0 : width;
+                height = parentKind.equals("column") ? 0 : height;
+            }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (layoutGravity != null) {
+                params.gravity = layoutGravity;
+            }
+            view.setLayoutParams(params);
         } else {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             Object gravity = parent == null ? null : gravityOf(parent);
@@ -216,4 +247,40 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+
+    private static final class DialogAnchor extends View {
+        private android.app.AlertDialog dialog;
+        private Function0 onConfirm;
+        private Function0 onDismiss;
+
+        DialogAnchor(Context context) {
+            super(context);
+            setVisibility(GONE);
+        }
+
+        void show(Node node) {
+            onConfirm = (Function0) node.props.get("confirm");
+            onDismiss = (Function0) node.props.get("dismiss");
+            if (dialog == null) {
+                dialog = new android.app.AlertDialog.Builder(getContext())
+                        .setTitle((CharSequence) node.props.get("title"))
+                        .setMessage((CharSequence) node.props.get("text"))
+                        .setPositiveButton(android.R.string.ok, (d, which) -> onConfirm.invoke())
+                        .setNegativeButton(android.R.string.cancel, (d, which) -> onDismiss.invoke())
+                        .setOnCancelListener(d -> onDismiss.invoke())
+                        .create();
+                dialog.show();
+            }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            if (dialog != null) {
+                dialog.setOnCancelListener(null);
+                dialog.dismiss();
+                dialog = null;
+            }
+            super.onDetachedFromWindow();
+        }
+    }
 }

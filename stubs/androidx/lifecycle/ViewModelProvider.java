@@ -2,6 +2,16 @@
 package androidx.lifecycle;
 
 public final class ViewModelProvider {
+    public final viewmodel.ViewModelGetter m;
+
+    public ViewModelProvider(ViewModelStore store, X_2 factory, extras.CreationExtras extras) {
+        this.m = new viewmodel.ViewModelGetter(store, factory);
+    }
+
+    public ViewModel get(intrinsics.KClass modelClass) {
+        return m.getWithKey(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName());
+    }
+
     public interface Factory extends X_2 {
     }
 }

@@ -2,7 +2,7 @@ package model;
 
 import java.util.List;
 
-public class StickerPack {
+public class StickerPack extends products.ProductInfo {
     public final String identifier;
     public final String name;
     public final String publisher;
@@ -23,6 +23,7 @@ public class StickerPack {
     public StickerPack(String identifier, String name, String publisher, String trayImageFile, String publisherEmail,
             String publisherWebsite, String privacyPolicyWebsite, String licenseAgreementWebsite, String imageDataVersion,
             boolean avoidCache, boolean animatedStickerPack, String signalPackLink, String telegramPackLink) {
+        super(signalPackLink, telegramPackLink, identifier, trayImageFile, name);
         this.identifier = identifier;
         this.name = name;
         this.publisher = publisher;

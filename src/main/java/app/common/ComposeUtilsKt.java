@@ -250,10 +250,10 @@ public abstract class ComposeUtilsKt {
                 imageView.getTopLevelDrawable().setVisible(true, false);
                 imageView.getTopLevelDrawable().invalidateSelf();
             } else {
-                // Outside edit mode this throws unless DraweeView.sInitializer has been set.
-                ComposeHelpers.checkNotNull(DraweeView.sInitializer,
+                // Outside edit mode this throws unless drawee.DraweeImageView.controllerSupplier has been set.
+                ComposeHelpers.checkNotNull(drawee.DraweeImageView.controllerSupplier,
                     "SimpleDraweeView was not initialized!");
-                imageView.controller = (DraweeController) DraweeView.sInitializer.get();
+                imageView.controller = (DraweeController) drawee.DraweeImageView.controllerSupplier.get();
             }
         } finally {
             TraceSupport.mark();
@@ -275,7 +275,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * billingViewModel is dereferenced without a check, and its productInfo must already hold a
+     * billingViewModel is dereferenced without a check, and its selectedProduct must already hold a
      * value, or checkNotNull throws.
      */
     public static final void ShowMainScreen(NavigationHost navigation, Modifier modifier, BillingViewModel billingViewModel, Activity activity, Composer composer, int flags) {
@@ -283,7 +283,7 @@ public abstract class ComposeUtilsKt {
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(219895311);
         Context contextRef = (Context) composer.consume(LocalContext.context);
-        ProductInfo productDetails = (ProductInfo) billingViewModel.productInfo.getValue();
+        ProductInfo productDetails = (ProductInfo) billingViewModel.selectedProduct.getValue();
         Intrinsics.checkNotNull(productDetails);
         String primaryText = productDetails.primaryText;
         // Null and "" both count as absent. Whitespace-only text counts as present.
@@ -482,7 +482,7 @@ public abstract class ComposeUtilsKt {
                 ?
                 maxConstraint
                 :
-                ComposeHelpers.coerceInInt(
+                ComposeHelpers.coerceIn(
                         Density.roundToPx(density),
                         Constraints.minHeight(constraints),
                         maxConstraint

@@ -106,14 +106,14 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                         composer.updateRememberedValue(adSlot);
                     }
                     composer.end(false);
-                    MutableValueState adState = (MutableValueState) adSlot;
+                    E.c0_2 adState = (E.c0_2) adSlot;
                     AdRegistry adRegistry = (AdRegistry) obj;
                     // The loader effect is keyed on the constant unit value, so it starts once
                     // when entering composition and is not restarted by recomposition.
                     RuntimeHelpers.launchedEffect(composer, new AdLoaderCoroutine(adRegistry, adState, null), unitResult);
                     // Null means the loader has not yet stored an ad; that branch shows
                     // placeholder text instead of the hosted view.
-                    if ((nativeads.LoadedNativeAd) adState.getValue() != null) {
+                    if ((j3.f_2) adState.getValue() != null) {
                         // Each branch opens its own group key so switching between loaded and
                         // loading swaps group contents cleanly.
                         composer.startReplaceableGroup(601808297);

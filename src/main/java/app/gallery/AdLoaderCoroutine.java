@@ -10,10 +10,10 @@ import l5.CoroutineScope;
  * Coroutine that puts a banner into the state, reusing the one held by the repository if present.
  */
 public final class AdLoaderCoroutine extends U4.SuspendLambda implements a5.Function2 {
-   public final B4.AdRegistry $repository;
+   public final app.ads2.AdRegistry $repository;
    public final c0_2 $adState;
 
-   public AdLoaderCoroutine(B4.AdRegistry repository, c0_2 adState, S4.Continuation completion) {
+   public AdLoaderCoroutine(app.ads2.AdRegistry repository, c0_2 adState, S4.Continuation completion) {
       super(2, completion);
       this.$repository = repository;
       this.$adState = adState;
@@ -39,9 +39,9 @@ public final class AdLoaderCoroutine extends U4.SuspendLambda implements a5.Func
       // Rethrows a failure the resumed result carries before any work is done.
       a.a_2.w(result);
       StateSetter setAdView = new StateSetter(this.$adState, 0);
-      B4.AdRegistry repository = this.$repository;
+      app.ads2.AdRegistry repository = this.$repository;
       repository.getClass();
-      j3.f_2 cached = (j3.f_2) repository.adViews.get(0);
+      j3.f_2 cached = (j3.f_2) repository.loadedAds.get(0);
       if (cached != null) {
          // A cached banner is set at once without loading again.
          setAdView.invoke(cached);
@@ -54,7 +54,7 @@ public final class AdLoaderCoroutine extends U4.SuspendLambda implements a5.Func
          adView.a(new j3.d_2(requestBuilder));
          // For a new banner the state is set by the callback, not here, so it stays unset until
          // the callback runs.
-         adView.setAdListener(new B4.AdLoadCallback(repository, adView, setAdView));
+         adView.setAdListener(new app.ads2.AdLoadCallback(repository, adView, setAdView));
       }
       return O4.Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import B4.AdRegistry;
+import app.ads2.AdRegistry;
 
 import C.E_2;
 
@@ -287,9 +287,9 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             // and stable for state in these slots to be kept across recompositions.
             M.a_2 composableLambda = M.f_2.b(inspector, -902126328, new E_2(model, 5, launcher));
             c0_2 storageState = showStorageState;
-            M.a_2 composableLambda2 = M.f_2.b(inspector, -870566711, new SelectionActionContent(model, selection, storageState, localContext, 0));
+            M.a_2 composableLambda2 = M.f_2.b(inspector, -870566711, new AdLinkLauncher(model, selection, storageState, localContext, 0));
             c0_2 cameraState = this.showCameraState;
-            M.a_2 composableLambda3 = M.f_2.b(inspector, -839007094, new SelectionActionContent(model, selection, cameraState, localContext, 1));
+            M.a_2 composableLambda3 = M.f_2.b(inspector, -839007094, new AdLinkLauncher(model, selection, cameraState, localContext, 1));
             I1.f_2.a(primaryEnabled, secondaryEnabled, null, composableLambda, composableLambda2, composableLambda3, inspector, 224256);
             E.m_2.t(inspector, false, true, false, false);
             E.m_2.t(inspector, false, true, false, false);
@@ -300,14 +300,14 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             boolean clickedState = (Boolean) cameraState.getValue();
             Activity activity = this.activity;
             if (clickedState) {
-                DialogConfirmAction confirmAction = new DialogConfirmAction(model, cameraState, activity, localContext, 0);
+                AdClickAction confirmAction = new AdClickAction(model, cameraState, activity, localContext, 0);
                 inspector.U(1157296644);
                 boolean stateChanged = inspector.g(cameraState);
                 Object dismissObj = inspector.K();
                 // The dismiss callback is recreated only when the state object changes or nothing
                 // has been stored yet; otherwise the remembered callback is reused.
                 if (stateChanged || dismissObj == empty) {
-                    dismissObj = new D4.StateCallback(cameraState, 6);
+                    dismissObj = new app.ui.textbutton.FlagSetter((runtime.MutableState) cameraState, 6);
                     inspector.g0(dismissObj);
                 }
                 inspector.t(false);
@@ -316,12 +316,12 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             inspector.t(false);
             inspector.U(-1736751343);
             if ((Boolean) storageState.getValue()) {
-                DialogConfirmAction confirmAction = new DialogConfirmAction(model, storageState, activity, localContext, 1);
+                AdClickAction confirmAction = new AdClickAction(model, storageState, activity, localContext, 1);
                 inspector.U(1157296644);
                 boolean stateChanged = inspector.g(storageState);
                 Object dismissObj = inspector.K();
                 if (stateChanged || dismissObj == empty) {
-                    dismissObj = new D4.StateCallback(storageState, 7);
+                    dismissObj = new app.ui.textbutton.FlagSetter((runtime.MutableState) storageState, 7);
                     inspector.g0(dismissObj);
                 }
                 inspector.t(false);

@@ -6,7 +6,7 @@ import base.Unit;
 
 import common.DashboardScreen;
 
-import details.StickerDetailsScreen;
+import app.common.ComposeUtilsKt;
 
 import functions.Function3;
 
@@ -83,7 +83,7 @@ public final class ScreenRoute extends Lambda implements Function3 {
                 Composer detailsComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(detailsEntry, "it");
-                StickerDetailsScreen.render(this.$navController, this.$state, this.$callback, this.$activity, detailsComposer, 4664);
+                ComposeUtilsKt.ShowMainScreen(this.$navController, this.$state, this.$callback, this.$activity, detailsComposer, 4664);
                 return Unit.INSTANCE;
             default:
                 NavBackStackEntry infoEntry = (NavBackStackEntry) entryArg;

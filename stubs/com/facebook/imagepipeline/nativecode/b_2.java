@@ -1,4 +1,5 @@
-// Stand-in under one merged name for the ads SDK's AdLoadCallback base and Compose's Image composable.
+// Stand-in under one merged name for the ads SDK's AdLoadCallback base, Compose's Image composable and
+// the confirm dialog (an AlertDialog with the title, the message, OK and Cancel).
 package com.facebook.imagepipeline.nativecode;
 
 public abstract class b_2 {
@@ -15,5 +16,18 @@ public abstract class b_2 {
         runtime.Composer.Node node = ((runtime.Composer) composer).emit("image", modifier);
         node.props.put("drawable", painter);
         node.props.put("description", contentDescription);
+    }
+
+    public static void e(int titleRes, int textRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, E.r_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer.Node node = c.emit("dialog", null);
+        node.props.put("title", c.context.getString(titleRes));
+        node.props.put("text", c.context.getString(textRes));
+        node.props.put("confirm", onConfirm);
+        node.props.put("dismiss", onDismiss);
+    }
+
+    public static textstyle.TextStyleSpec z(textstyle.TextStyleSpec style, unit.LayoutDir direction) {
+        return style;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in under one merged name for the ads SDK's FullScreenContentCallback base, two Compose
-// composables and the size packing of two ints into a long.
+// composables, the size packing of two ints into a long and the asset Uri of a pack's image.
 package com.facebook.imagepipeline.nativecode;
 
 import lambda.ComposableLambda;
@@ -25,5 +25,17 @@ public abstract class c_2 {
 
     public static void b(selection.SelectionManager manager, selection.SelectionHandle handle, ComposableLambda content, Composer composer, int changed) {
         content.invoke(null, composer, 0);
+    }
+
+    public static android.net.Uri v(String identifier, String fileName) {
+        return android.net.Uri.parse("asset:///" + identifier + "/" + fileName);
+    }
+
+    public static void i(Object pack, E.r_2 composer, int changed) {
+        ((Composer) composer).emit("text", null).props.put("text", ((model.AdEntry) pack).title);
+    }
+
+    public static void j(Object modifier, M.a_2 content, E.r_2 composer, int changed) {
+        j0.T_2.b(modifier, content, composer, changed);
     }
 }

@@ -1,0 +1,50 @@
+package E;
+
+import app.ads2.AdRegistry;
+import app.common.ComposeUtilsKt;
+import app.gallery.AdComposeLambda;
+import app.gallery.LazyItemFactory;
+
+import java.util.List;
+
+import lazy.GridScope;
+
+import model.Sticker;
+import model.StickerPack;
+
+/**
+ * The sticker details' grid content (kind 1): while ads are not removed, the banner item across the
+ * whole row, then one item per sticker showing its image.
+ */
+public final class H_2 extends b5.i_2 implements a5.c_2 {
+    public final C4.GalleryModel pack;
+    public final c0_2 adsRemoved;
+    public final int columns;
+    public final AdRegistry registry;
+    public final int kind;
+
+    public H_2(C4.GalleryModel pack, c0_2 adsRemoved, int columns, AdRegistry registry, int kind) {
+        super(1);
+        this.pack = pack;
+        this.adsRemoved = adsRemoved;
+        this.columns = columns;
+        this.registry = registry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object scope) {
+        GridScope grid = (GridScope) scope;
+        if (!ComposeUtilsKt.isAdsRemoved((runtime.MutableState) this.adsRemoved)) {
+            grid.item(null, new LazyItemFactory(this.columns), null, new blocks.ComposableBlock(-1391356005, true, new AdComposeLambda(this.registry, 0)));
+        }
+        StickerPack stickerPack = (StickerPack) this.pack;
+        List<Sticker> stickers = stickerPack.getStickers();
+        grid.items(stickers.size(), null, null, null, (itemScope, index, composer, changed) -> {
+            String file = stickers.get((Integer) index).imageFileName;
+            ComposeUtilsKt.DisplayZoomableImage(com.facebook.imagepipeline.nativecode.c_2.v(stickerPack.identifier, file), ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
+            return O4.k_2.a;
+        });
+        return O4.k_2.a;
+    }
+}

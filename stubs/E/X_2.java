@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty sentinel and policy type under an obfuscated name.
+package E;
+
+public interface X_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx lifecycle's HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    X_2 getDefaultViewModelProviderFactory();
+
+    extras.CreationExtras getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services' Api.Client.
+package client;
+
+public interface Client {
+}

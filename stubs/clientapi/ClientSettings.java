@@ -1,0 +1,5 @@
+// Stand-in for play-services' ClientSettings.
+package clientapi;
+
+public class ClientSettings {
+}

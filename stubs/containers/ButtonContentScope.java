@@ -1,0 +1,5 @@
+// Stand-in for Compose Material's Button content scope.
+package containers;
+
+public final class ButtonContentScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for rememberSaveable's auto-saver under another name.
+package launcher;
+
+public final class Formatter {
+    public static final Formatter INSTANCE = new Formatter();
+}

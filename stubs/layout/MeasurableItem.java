@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable.
+package layout;
+
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner.
+package registry;
+
+public interface ActivityResultRegistryOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's ScopeUpdateScope: the restart block of a group.
+package runtime;
+
+public class ScopeUpdateScope {
+    public kotlin.jvm.functions.Function2 block;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI unit's LayoutDirection.
+package unit;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

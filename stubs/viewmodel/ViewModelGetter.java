@@ -1,0 +1,25 @@
+// Stand-in for androidx lifecycle's ViewModelProviderImpl: one view model per key in the store, made by the factory.
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.X_2;
+
+public final class ViewModelGetter {
+    public final ViewModelStore store;
+    public final X_2 factory;
+
+    public ViewModelGetter(ViewModelStore store, X_2 factory) {
+        this.store = store;
+        this.factory = factory;
+    }
+
+    public ViewModel getWithKey(intrinsics.KClass modelClass, String key) {
+        ViewModel model = store.map.get(key);
+        if (!modelClass.jClass.isInstance(model)) {
+            model = factory.create((Class<ViewModel>) modelClass.jClass);
+            store.map.put(key, model);
+        }
+        return model;
+    }
+}
