@@ -48,7 +48,7 @@ public abstract class LifecycleActivity extends b.n_2 {
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.moveTo(n_2.STARTED);
-        ProcessLifecycleOwner.t.activityStarted();
+        ProcessLifecycleOwner.t.activityStarted(this);
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class LifecycleActivity extends b.n_2 {
     @Override
     protected void onStop() {
         lifecycleRegistry.moveTo(n_2.CREATED);
-        ProcessLifecycleOwner.t.activityStopped();
+        ProcessLifecycleOwner.t.activityStopped(this);
         super.onStop();
     }
 

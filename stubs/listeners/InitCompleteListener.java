@@ -2,4 +2,5 @@
 package listeners;
 
 public interface InitCompleteListener {
+    void onInitializationComplete(initstatus.InitStatus status);
 }

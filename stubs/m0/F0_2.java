@@ -2,4 +2,7 @@
 package m0;
 
 public final class F0_2 implements listeners.InitCompleteListener {
+    @Override
+    public void onInitializationComplete(initstatus.InitStatus status) {
+    }
 }

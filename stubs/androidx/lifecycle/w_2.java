@@ -24,6 +24,10 @@ public class w_2 {
         }
     }
 
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
     public void moveTo(n_2 state) {
         boolean starting = d.compareTo(n_2.STARTED) < 0 && state.compareTo(n_2.STARTED) >= 0;
         d = state;

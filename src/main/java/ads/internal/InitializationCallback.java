@@ -7,6 +7,8 @@ import adsclient.VersionInfoCreator;
 
 import android.os.Parcel;
 
+import initstatus.InitStatus;
+
 import listeners.InitCompleteListener;
 
 import java.util.ArrayList;
@@ -40,12 +42,12 @@ public final class InitializationCallback extends BinderStubBase implements Init
             onInitializationCompleteCallbacks = new ArrayList<>((ArrayList) this.manager.lastModifiedAt);
             ((ArrayList) this.manager.lastModifiedAt).clear();
         }
-        MobileAdsSettingManager.buildProductMap(adapterInfos);
+        InitStatus status = MobileAdsSettingManager.buildProductMap(adapterInfos);
         i = 0;
         int sz = onInitializationCompleteCallbacks.size();
         for (i = 0; i < sz; i += 1) {
-            // Pending listeners are only null-checked here.
-            Objects.requireNonNull((InitCompleteListener) onInitializationCompleteCallbacks.get(i));
+            // Each pending listener is told, with the status.
+            ((InitCompleteListener) onInitializationCompleteCallbacks.get(i)).onInitializationComplete(status);
         }
     }
 
