@@ -30,7 +30,7 @@ public final class TaskExecutors {
         this.ioExecutor = executorService;
         Executors.newSingleThreadScheduledExecutor();
         ModeExecutor modeExecutor = new ModeExecutor(1);
-        modeExecutor.threadLocal = new ThreadLocal<>();
+        modeExecutor.state = new ThreadLocal<>();
         this.immediateExecutor = modeExecutor;
     }
 }

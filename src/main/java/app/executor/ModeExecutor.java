@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import host.HandlerHolder;
 import looper.LooperHandler;
-import pool.ExecutorPool;
+import app.concurrent.TaskExecutors;
 import task.RunnableWrapper;
 
 import java.util.concurrent.Executor;
@@ -63,7 +63,7 @@ public final class ModeExecutor implements Executor {
                 try {
                     // Runs inline up to 15 nested calls, then hands off to the shared executor
                     if (depth > 15) {
-                        ExecutorPool.shared.executor.execute(command);
+                        TaskExecutors.INSTANCE.ioExecutor.execute(command);
                     } else {
                         command.run();
                     }
