@@ -1,0 +1,5 @@
+// Stand-in for Fresco's ImageRequest (library not served here).
+package app.request;
+
+public class ImageRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Canvas (library not served here).
+package graphics;
+
+public interface Canvas {
+}
