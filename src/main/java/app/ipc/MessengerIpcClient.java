@@ -331,6 +331,13 @@ public class MessengerIpcClient implements h0_2 {
         }
         // Velocity is the difference over the last 1 ms, scaled by 1000 to give units per second.
         l.q_2 previousValue = f((playTimeMillis - 1) * 1000000, initialValue, targetValue, initialVelocity);
+        // f writes every answer into one reused vector, so the previous value is copied out
+        // before the next call overwrites it.
+        l.q_2 previousCopy = previousValue.c();
+        for (int component = 0; component < previousValue.b(); component++) {
+            previousCopy.e(previousValue.a(component), component);
+        }
+        previousValue = previousCopy;
         l.q_2 currentValue = f(playTimeMillis * 1000000, initialValue, targetValue, initialVelocity);
 
         if ((l.q_2) this.domain == null) {
