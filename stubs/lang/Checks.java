@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics.areEqual under another name (hands on to the real one).
+// Stand-in for kotlin's Intrinsics under another name (hands on to the real one).
 package lang;
 
 public final class Checks {
@@ -8,5 +8,9 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return equal(first, second);
+    }
+
+    public static void checkNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
