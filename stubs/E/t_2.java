@@ -2,6 +2,14 @@
 package E;
 
 public final class t_2 {
+    public static void F() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void Q(r_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        ((runtime.Composer) composer).apply(value, setter);
+    }
+
     public static int R(int flags) {
         return flags;
     }

@@ -1,10 +1,14 @@
-// Stand-in for Compose UI's graphics Canvas (library not served here).
+// Stand-in for Compose's graphics Canvas (library not served here); a canvas that draws nothing
+// keeps the defaults.
 package graphics;
 
 public interface Canvas {
-    void save();
+    default void save() {
+    }
 
-    void restore();
+    default void restore() {
+    }
 
-    void clipRect(float left, float top, float right, float bottom, int clipOp);
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -1,18 +1,22 @@
-// Stand-in for Material's Scaffold under another name: the top bar above the content, which gets
-// the bar's height as padding from the column layout.
+// Stand-in for Compose Material's Scaffold: a column with the top bar, then the content taking the rest.
 package app.callbacks;
 
+import runtime.Composer;
+import ui.ModifierCompanion;
+
 public final class Scaffold {
-    public static void render(modifiers.ModifierChain modifier, functions.Action2 topBar, functions.Action2 bottomBar,
-            functions.Action2 snackbarHost, functions.Action2 floatingActionButton, int fabPosition, long containerColor,
-            long contentColor, insets.EdgeInsets insets, lambdas.ComposableBlock content, Object composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startNode("column", ui.ModifierCompanion.with(modifier, "fillWidth", "fillHeight"));
-        topBar.invoke(composer, 0);
-        c.startNode("box", ui.ModifierCompanion.with(null, "fillWidth", "weight", 1f));
+    public static void render(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startNode("column", ModifierCompanion.with(modifier, "fillWidth", "fillHeight"));
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        composer.startNode("box", ModifierCompanion.with(null, "fillWidth", "weight", 1f));
         ((kotlin.jvm.functions.Function3) content).invoke(new q.H_2(0, 0, 0, 0), composer, 0);
-        c.endNode();
-        bottomBar.invoke(composer, 0);
-        c.endNode();
+        composer.endNode();
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
+        composer.endNode();
     }
 }

@@ -18,7 +18,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 import lambda.ComposableLambda;
 import node.NodeDrawScope;
 import org.junit.Test;
+import android.app.Application;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import placement.Measured;
@@ -27,6 +29,7 @@ import runtime.Composer;
 import runtime.Composer.Node;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CallbacksTest {
     private static Node compose(Function2 content) {
         return new Composer(RuntimeEnvironment.getApplication(), () -> { }).compose(content);

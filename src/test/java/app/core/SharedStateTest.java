@@ -47,7 +47,9 @@ import modifier.ModifierNode;
 import node.NodeUtils;
 import node.PositionAwareNode;
 import org.junit.Test;
+import android.app.Application;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import pointer.PointerNode;
 import util.Box;
@@ -56,6 +58,7 @@ import work.SuccessState;
 import work.WorkOperation;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SharedStateTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

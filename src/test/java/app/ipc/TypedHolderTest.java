@@ -24,7 +24,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
+import android.app.Application;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.HostView;
@@ -39,6 +41,7 @@ import scheduling.SchedulerSettings;
 import status.NativeError;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TypedHolderTest {
     @Test
     public void prioritySetTakesTheLargestFirstAndFailsWhenEmpty() {
