@@ -11,4 +11,8 @@ public final class f_2 {
     public static void h(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
+
+    public static void i(Throwable error) {
+        Log.w("Ads", "#007 Could not call remote method.", error);
+    }
 }

@@ -3,9 +3,7 @@
 package ads.internal;
 
 import android.os.Binder;
-import android.os.Handler;
 import android.os.IBinder;
-import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 import java.util.ArrayList;
@@ -39,7 +37,7 @@ public final class AdServiceCreator extends Binder {
         }
         IBinder callback = initializationCallback;
         if (code == 1 && callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> report(callback));
+            report(callback);
         }
         return true;
     }

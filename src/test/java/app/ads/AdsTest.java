@@ -14,7 +14,12 @@ import android.os.Looper;
 
 import ads.internal.MobileAdsSettingManager;
 
+import androidx.lifecycle.a0_2;
+
 import app.AppDriver;
+import app.ads.interstitial.InterstitialAds;
+import app.ads.request.AdRequest;
+import app.ads2.InterstitialLoadCallback;
 
 import com.garridor.demoApp.MainActivity;
 import com.garridor.demoApp.MyApplication;
@@ -49,9 +54,8 @@ public class AdsTest {
         List<InitStatus> told = new ArrayList<>();
         ((ArrayList) manager.lastModifiedAt).add((listeners.InitCompleteListener) told::add);
         new MobileAdsInitializer(application, null).k(null, null);
-        assertTrue(manager.regularFile);
-        AppDriver.runUntil(() -> manager.directory);
 
+        assertTrue(manager.directory);
         assertFalse(manager.regularFile);
         assertEquals(1, told.size());
         assertTrue(((ArrayList) manager.lastModifiedAt).isEmpty());
@@ -78,5 +82,31 @@ public class AdsTest {
         assertFalse(manager.showing);
         assertNotNull(manager.ad);
         assertNotSame(first, manager.ad);
+    }
+
+    @Test
+    public void theInterstitialShowsAndItsDismissalRunsTheCallersAction() {
+        MainActivity activity = AppDriver.start();
+        int[] finished = {0};
+        a5.a_2 onFinished = () -> finished[0]++;
+        InterstitialAds.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new a0_2(8)), new InterstitialLoadCallback(onFinished, activity));
+        idle();
+        AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shown.isShowing());
+        assertEquals(0, finished[0]);
+
+        shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, finished[0]);
+    }
+
+    @Test
+    public void anInterstitialThatFailsToLoadRunsTheActionAtOnce() {
+        MainActivity activity = AppDriver.start();
+        int[] finished = {0};
+        InterstitialAds.load(activity, "", new AdRequest(new a0_2(8)), new InterstitialLoadCallback(() -> finished[0]++, activity));
+        idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(1, finished[0]);
     }
 }

@@ -12,6 +12,10 @@ public abstract class c_2 {
     public void z(app.ipc.MessengerIpcClient error) {
     }
 
+    public void z(A3.s_2 error) {
+        z((app.ipc.MessengerIpcClient) error);
+    }
+
     public void A() {
     }
 
