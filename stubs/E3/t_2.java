@@ -9,4 +9,10 @@ public final class t_2 {
             throw new IllegalStateException("#008 Must be called on the main UI thread.");
         }
     }
+
+    public static void h(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

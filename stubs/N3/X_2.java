@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's adapter creator (no mediation adapters are served here).
 package N3;
 
-public final class X_2 extends adsclient.BinderStubBase implements ads.base.SettingsListener {
+public final class X_2 extends adsclient.BinderStubBase implements adsclient.SettingsListener {
     public X_2() {
         super("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
     }

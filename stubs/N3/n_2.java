@@ -15,4 +15,8 @@ public final class n_2 {
     public Object a(Object key) {
         return values.getOrDefault(key, Boolean.FALSE);
     }
+
+    public Object read(Object key) {
+        return a(key);
+    }
 }

@@ -10,4 +10,8 @@ public final class ParcelUtils {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + data.dataAvail());
         }
     }
+
+    public static void writeBinder(Parcel data, android.os.IInterface value) {
+        data.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

@@ -11,4 +11,8 @@ public final class AdLogger {
     public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
+
+    public static void logError(Throwable error) {
+        Log.e("Ads", "#007 Could not call remote method.", error);
+    }
 }

@@ -21,7 +21,7 @@ import w4.A;
 import w4.C_2;
 
 // One class behind several small callbacks; kind selects the behaviour where a method is shared
-public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3.a_2, Z3.d_2 {
+public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3.a_2, Z3.d_2, adsinternal.RewardListener {
     /**
      * Picks the branch in the methods that switch on it; the target's type must match that branch.
      */
@@ -193,5 +193,11 @@ public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3
     @Override
     public void f(Object result) {
         ((a5.c_2) ((Y0_2) this.target).getValue()).n(result);
+    }
+
+    // Kind 1: the reward listener of a rewarded ad; the target is the caller's reward action.
+    @Override
+    public void onUserEarnedReward(Object rewardItem) {
+        ((functions.Action0) this.target).invoke();
     }
 }

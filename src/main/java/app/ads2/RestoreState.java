@@ -72,7 +72,7 @@ import java.util.Map;
  * answers isEnabledFor, 5 keeps the node set, 6 keeps saved state, 7 prints a selection layout,
  * and any other kind uses reset and commit.
  */
-public final class RestoreState {
+public class RestoreState implements Coordinator, B4.Navigator {
     // Selects which of the roles below this instance plays.
     public final int kind;
     public Object state;
@@ -307,6 +307,18 @@ public final class RestoreState {
         }
     }
 
+    // Kind 0 as Coordinator: loads a rewarded ad; the action runs once it is loaded.
+    @Override
+    public void execute(kotlin.jvm.functions.Function0 action) {
+        load(action::invoke);
+    }
+
+    // Kind 0 as Navigator: shows the loaded ad; the action runs when the reward is earned.
+    @Override
+    public void navigate(kotlin.jvm.functions.Function0 onRewardEarned) {
+        show(onRewardEarned::invoke);
+    }
+
     /**
      * Must run while the owner's lifecycle is still INITIALIZED. Calling it twice throws.
      */
@@ -418,7 +430,7 @@ public final class RestoreState {
             // once.
             this.state = null;
             // Starts the next load, but load returns at once while initialized is still true.
-            load(UnitLambda.instance);
+            load(UnitLambda.INSTANCE);
             return;
         }
         // With no loaded ad, only an error is logged and onRewardEarned is never used.

@@ -8,10 +8,10 @@ import android.util.Log;
  * Rewarded ad load listener that updates the manager's loading state.
  */
 public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nativecode.b_2 {
-    public final RewardedAdManager manager;
+    public final RestoreState manager;
     public final a5.a_2 onLoaded;
 
-    public RewardedAdLoadCallback(RewardedAdManager manager, a5.a_2 onLoaded) {
+    public RewardedAdLoadCallback(RestoreState manager, a5.a_2 onLoaded) {
         super(0);
         this.manager = manager;
         this.onLoaded = onLoaded;
@@ -21,17 +21,17 @@ public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nat
     public final void w(j3.i_2 error) {
         Log.e("RewardedAd", "Failed to load ad: " + ((String) error.n));
         // Clearing isLoading on failure allows another load; onLoaded is not called.
-        this.manager.isLoading = false;
+        this.manager.initialized = false;
     }
 
     @Override
     public final void x(Object adArg) {
         S0_2 ad = (S0_2) adArg;
         b5.h_2.e(ad, "ad");
-        RewardedAdManager adManager = this.manager;
+        RestoreState adManager = this.manager;
         // The ad is stored before onLoaded runs, so the callback can use it.
-        adManager.rewardedAd = ad;
-        adManager.isLoading = false;
+        adManager.state = ad;
+        adManager.initialized = false;
         this.onLoaded.c();
     }
 }

@@ -20,6 +20,7 @@ import app.AppDriver;
 import app.ads.interstitial.InterstitialAds;
 import app.ads.request.AdRequest;
 import app.ads2.InterstitialLoadCallback;
+import app.ads2.RestoreState;
 
 import com.garridor.demoApp.MainActivity;
 import com.garridor.demoApp.MyApplication;
@@ -108,5 +109,24 @@ public class AdsTest {
         idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(1, finished[0]);
+    }
+
+    @Test
+    public void theRewardedAdShowsAndItsRewardCallbackRuns() {
+        MainActivity activity = AppDriver.start();
+        RestoreState manager = new app.ads2.InterstitialAdManager(activity);
+        int[] rewards = {0};
+        manager.execute(() -> {
+            manager.navigate(() -> rewards[0]++);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shown.isShowing());
+        assertEquals(0, rewards[0]);
+
+        shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, rewards[0]);
     }
 }

@@ -5,6 +5,10 @@ public abstract class b_2 {
     public b_2(int kind) {
     }
 
+    public static snapshot.Transaction y(Object stateObject) {
+        return snapshot.Transaction.current;
+    }
+
     public void w(j3.i_2 error) {
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for the datatransport LogEventDropped.Reason under an obfuscated name.
+package b3;
+
+public enum c_2 {
+    REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR
+}

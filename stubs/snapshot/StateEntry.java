@@ -1,0 +1,5 @@
+// Stand-in for Compose's StateRecord.
+package snapshot;
+
+public class StateEntry {
+}

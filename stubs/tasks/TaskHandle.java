@@ -1,0 +1,5 @@
+// Stand-in for play-services' Task as listeners receive it.
+package tasks;
+
+public interface TaskHandle {
+}
