@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ads.internal.MobileAdsSettingManager;
+
 import app.billing.BillingViewModel;
 import app.splash.SplashScreenKt;
 
@@ -26,8 +28,9 @@ import ui.ComposeHostView;
 
 /** Starts the app as the launcher would and drives its main looper, as a person waits. */
 public final class AppDriver {
-    /** Starts MainActivity with the splash's process-wide load results cleared. */
+    /** Starts MainActivity with the process-wide state (splash results, ads settings) cleared, as in a new process. */
     public static MainActivity start() {
+        MobileAdsSettingManager.instance = null;
         SplashScreenKt.getStickersState().setValue(null);
         SplashScreenKt.getErrorState().setValue(null);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
