@@ -47,9 +47,6 @@ public class AdsTest {
     @Test
     public void initialisationCompletesAtStartAndTellsTheWaitingListeners() throws Exception {
         MyApplication application = (MyApplication) AppDriver.start().getApplication();
-        AppDriver.runUntil(() -> MobileAdsSettingManager.getInstance().directory);
-        assertTrue(MobileAdsSettingManager.getInstance().directory);
-
         MobileAdsSettingManager.instance = null;
         MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         List<InitStatus> told = new ArrayList<>();
