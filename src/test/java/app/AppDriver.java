@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ads.internal.MobileAdsSettingManager;
-
 import app.billing.BillingViewModel;
 import app.splash.SplashScreenKt;
 
@@ -28,9 +26,8 @@ import ui.ComposeHostView;
 
 /** Starts the app as the launcher would and drives its main looper, as a person waits. */
 public final class AppDriver {
-    /** Starts MainActivity with the process-wide state (splash results, ads settings) cleared, as in a new process. */
+    /** Starts MainActivity with the splash's process-wide load results cleared. */
     public static MainActivity start() {
-        MobileAdsSettingManager.instance = null;
         SplashScreenKt.getStickersState().setValue(null);
         SplashScreenKt.getErrorState().setValue(null);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
