@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -125,6 +126,12 @@ public class ComposeHostView extends FrameLayout {
         return policy instanceof j0.F_2 ? ((j0.F_2) policy).data : policy;
     }
 
+    private static boolean fillsWidth(Node node) {
+        List<Object[]> elements = ModifierCompanion.elementsOf(node.modifier);
+        return elements.stream().anyMatch(e -> "fillWidth".equals(e[0]))
+                || elements.stream().noneMatch(e -> "width".equals(e[0])) && node.children.stream().anyMatch(ComposeHostView::fillsWidth);
+    }
+
     private static String kindOf(Node node) {
         Object policy = policyOf(node);
         return node.kind.equals("layout") ? (policy instanceof Object[] ? (String) ((Object[]) policy)[0] : "box") : node.kind;
@@ -174,7 +181,7 @@ public class ComposeHostView extends FrameLayout {
             }
             image.setContentDescription((CharSequence) node.props.get("description"));
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !kind.equals("view")) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < node.children.size(); i++) {
                 View child = group.getChildAt(i);
@@ -227,6 +234,9 @@ public class ComposeHostView extends FrameLayout {
                     default:
                 }
             }
+        }
+        if (width == -2 && node.children.stream().anyMatch(ComposeHostView::fillsWidth)) {
+            width = -1;
         }
         String parentKind = parent == null ? "box" : kindOf(parent);
         if (parentKind.equals("column") || parentKind.equals("row")) {

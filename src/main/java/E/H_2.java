@@ -13,8 +13,8 @@ import model.Sticker;
 import model.StickerPack;
 
 /**
- * The sticker details' grid content (kind 1): while ads are not removed, the banner item across the
- * whole row, then one item per sticker showing its image.
+ * The sticker details' grid content (kind 1): one item per sticker showing its image, then, while ads
+ * are not removed, the banner item across a whole row.
  */
 public final class H_2 extends b5.i_2 implements a5.c_2 {
     public final C4.GalleryModel pack;
@@ -35,9 +35,6 @@ public final class H_2 extends b5.i_2 implements a5.c_2 {
     @Override
     public final Object n(Object scope) {
         GridScope grid = (GridScope) scope;
-        if (!ComposeUtilsKt.isAdsRemoved((runtime.MutableState) this.adsRemoved)) {
-            grid.item(null, new LazyItemFactory(this.columns), null, new blocks.ComposableBlock(-1391356005, true, new AdComposeLambda(this.registry, 0)));
-        }
         StickerPack stickerPack = (StickerPack) this.pack;
         List<Sticker> stickers = stickerPack.getStickers();
         grid.items(stickers.size(), null, null, null, (itemScope, index, composer, changed) -> {
@@ -45,6 +42,9 @@ public final class H_2 extends b5.i_2 implements a5.c_2 {
             ComposeUtilsKt.DisplayZoomableImage(com.facebook.imagepipeline.nativecode.c_2.v(stickerPack.identifier, file), ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
             return O4.k_2.a;
         });
+        if (!ComposeUtilsKt.isAdsRemoved((runtime.MutableState) this.adsRemoved)) {
+            grid.item(null, new LazyItemFactory(this.columns), null, new blocks.ComposableBlock(-1391356005, true, new AdComposeLambda(this.registry, 0)));
+        }
         return O4.k_2.a;
     }
 }

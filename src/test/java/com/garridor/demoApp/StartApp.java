@@ -38,6 +38,10 @@ public class StartApp {
         show(activity, "target/screen-loaded.png");
         List<StickerPack> packs = (List<StickerPack>) AppDriver.viewModel(activity).productsState.getValue();
         System.out.println("Packs in the view model: " + packs.stream().map(pack -> pack.name).collect(Collectors.joining(", ")));
+        AppDriver.viewModel(activity).selectedProduct.setValue(packs.get(0));
+        AppDriver.navController(activity).navigate("StickerDetails");
+        AppDriver.runUntil(() -> AppDriver.views(activity).stream().anyMatch(v -> v instanceof j3.f_2));
+        show(activity, "target/screen-details.png");
     }
 
     private static void show(MainActivity activity, String png) throws Exception {
