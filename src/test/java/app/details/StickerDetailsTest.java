@@ -103,8 +103,9 @@ public class StickerDetailsTest {
     public void aLinkButtonAsksShowsTheInterstitialThenOpensTheLinkOrOpensItAtOnceWithoutAds() throws Exception {
         MainActivity activity = open(0);
         ShadowActivity shadow = shadowOf(activity);
+        Dialog before = ShadowDialog.getLatestDialog();
         button(activity, SIGNAL).performClick();
-        AppDriver.runUntil(() -> ShadowDialog.getLatestDialog() != null);
+        AppDriver.runUntil(() -> ShadowDialog.getLatestDialog() != before);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(app.R.string.signal_link_prompt), shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
