@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -78,6 +79,14 @@ public class StickerDetailsTest {
     }
 
     @Test
+    @Config(qualifiers = "w359dp-h640dp")
+    public void narrowerScreensGetThreeColumns() throws Exception {
+        MainActivity activity = open(1);
+        View sticker = AppDriver.views(activity).stream().filter(v -> v instanceof drawee.DraweeView).findFirst().get();
+        assertEquals(3, ((ViewGroup) sticker.getParent().getParent()).getChildCount());
+    }
+
+    @Test
     public void theAddButtonSendsTheIntentForAResultAndOkOpensOpenStickers() throws Exception {
         MainActivity activity = open(0);
         ShadowActivity shadow = shadowOf(activity);
@@ -91,6 +100,7 @@ public class StickerDetailsTest {
         shadow.receiveResult(sent, Activity.RESULT_CANCELED, new Intent().putExtra("validation_error", "bad tray"));
         AppDriver.runUntil(() -> false);
         assertEquals("StickerDetails", AppDriver.route(activity));
+        assertTrue(ShadowLog.getLogsForTag("StickerPackManager").stream().anyMatch(log -> log.msg.equals("Validation failed: bad tray")));
 
         button(activity, ADD).performClick();
         AppDriver.runUntil(() -> shadow.peekNextStartedActivityForResult() != null);
@@ -120,7 +130,8 @@ public class StickerDetailsTest {
         assertEquals("https://signal.art/addstickers/#pack_id=circles", link.getDataString());
 
         AppDriver.viewModel(activity).repository.setAdsRemoved(true);
-        AppDriver.runUntil(() -> !texts(activity).contains("Loading ad..."));
+        AppDriver.runUntil(() -> AppDriver.views(activity).stream().noneMatch(v -> v instanceof j3.f_2));
+        assertTrue(AppDriver.views(activity).stream().noneMatch(v -> v instanceof j3.f_2));
         button(activity, TELEGRAM).performClick();
         AppDriver.runUntil(() -> shadow.peekNextStartedActivity() != null);
         assertEquals("https://t.me/addstickers/circles", shadow.getNextStartedActivity().getDataString());
