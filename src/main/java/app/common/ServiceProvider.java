@@ -8,7 +8,7 @@ import components.ComponentRegistry;
 import heartbeat.HeartbeatInfoProvider;
 import identity.ApplicationIdentifier;
 import inject.Provider;
-import transactions.FocusTransactionManager;
+import components.RestrictedContainer;
 
 /**
  * kind selects what get() builds. For 0, second is an AppInstance and first a Context. For 1,
@@ -55,7 +55,7 @@ public final class ServiceProvider implements Provider {
                 descriptor.getClass();
                 ComponentRegistry registry = (ComponentRegistry) this.first;
 
-                return registry.factory.get(new FocusTransactionManager(registry, descriptor));
+                return registry.factory.get(new RestrictedContainer(registry, descriptor));
             }
             default:
             {
