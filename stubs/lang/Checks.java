@@ -1,10 +1,16 @@
-// Stand-in for kotlin's Intrinsics checks (library not served here).
+// Stand-in for kotlin's Intrinsics under another name (hands on to the real one).
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    public static void checkNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
