@@ -6,7 +6,12 @@ import static org.junit.Assert.assertThrows;
 
 import android.graphics.Bitmap;
 
+import app.ipc.TypedHolder;
 import app.ui.compat.TaggedHolder;
+
+import cache.CacheEntry;
+
+import clientapi.Scorer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,5 +61,12 @@ public class PooledBitmapFactoryTest {
         assertThrows(UnsupportedOperationException.class, () -> factory.createBitmap(1, 1, Bitmap.Config.RGBA_1010102));
         assertEquals(List.of(), asked);
         assertThrows(IllegalArgumentException.class, () -> factory.createBitmap(200, 100, Bitmap.Config.RGBA_F16));
+    }
+
+    @Test
+    public void aCachedBitmapIsScoredThroughItsEntry() {
+        Scorer bytes = value -> ((Bitmap) value).getByteCount();
+        CacheEntry entry = new CacheEntry("k", factory.createBitmap(100, 50, Bitmap.Config.ARGB_8888));
+        assertEquals(20000, new TypedHolder(bytes, 0).score(entry));
     }
 }
