@@ -66,6 +66,12 @@ public class AdsBinderTest {
     public void settingManagerProxySendsItsCodesInOrder() throws RemoteException {
         List<Object> got = new ArrayList<>();
         LocalBinder service = new LocalBinder(CLIENT + "IMobileAdsSettingManager", (code, data, reply) -> {
+            if (code == 13) {
+                adsclient.VersionInfoCreator status = new adsclient.VersionInfoCreator();
+                status.productId = "AdMob";
+                reply.writeTypedList(List.of(status));
+                return;
+            }
             if (code == 6) {
                 got.add(data.readString());
             }
@@ -78,8 +84,10 @@ public class AdsBinderTest {
         proxy.setAppContext(context);
         proxy.setSettingsListener(adapters);
         proxy.setPlugin("unity");
+        List statuses = proxy.getAdapterInfoList();
 
-        assertEquals(List.of(6, 11, 18), service.codes);
+        assertEquals("AdMob", ((adsclient.VersionInfoCreator) statuses.get(0)).productId);
+        assertEquals(List.of(6, 11, 18, 13), service.codes);
         assertEquals(Arrays.asList(null, context, adapters, "unity"), got);
     }
 
