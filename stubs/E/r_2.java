@@ -1,18 +1,32 @@
-// Stand-in for the Compose runtime's Composer under an obfuscated name (runtime.Composer is it).
+// Stand-in for the Compose runtime's Composer under an obfuscated name (runtime.Composer is it):
+// P_3 is the compound key hash, a the applier, O_3 inserting (the kernel builds its nodes anew on
+// every pass).
 package E;
 
-public interface r_2 {
-    boolean B();
+public abstract class r_2 {
+    public int P_3;
+    public final d_2 a = runtime.Composer.APPLIER;
+    public boolean O_3 = true;
 
-    void P();
+    public abstract boolean B();
 
-    void U(int key);
+    public abstract void P();
 
-    boolean g(Object value);
+    public abstract void U(int key);
 
-    Object K();
+    public abstract boolean g(Object value);
 
-    void g0(Object value);
+    public abstract Object K();
 
-    void t(boolean isNode);
+    public abstract void g0(Object value);
+
+    public abstract void t(boolean isNode);
+
+    public abstract o0_2 p();
+
+    public abstract void X();
+
+    public abstract void o(l0.n_2 factory);
+
+    public abstract void j0();
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose graphics' Android paint helpers (BlendMode, Color, StrokeCap/Join).
+// Stand-in for Compose graphics' Android paint helpers (BlendMode, Color, StrokeCap/Join) and RectangleShape (a).
 package W;
 
 import android.graphics.PorterDuff;
 
 public final class A {
+    public static final B3.g_2 a = new B3.g_2() {
+    };
+
     public static boolean l(int a, int b) {
         return a == b;
     }

@@ -9,4 +9,8 @@ public final class PainterLoader {
     public static Drawable loadPainter(int id, compose.Composer composer) {
         return ((Context) composer.consume(CompositionLocals.localContext)).getDrawable(id);
     }
+
+    public static Drawable load(int id, runtime.ComposeSession composer) {
+        return loadPainter(id, (runtime.Composer) composer);
+    }
 }

@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class Composer implements E.r_2, compose.Composer {
+public class Composer extends E.r_2 implements compose.Composer, ComposeSession {
     public static Composer current;
-    public static final Object Empty = new Object();
+    public static final Object Empty = new E.X_2();
 
     public static final compose.NodeApplier APPLIER = new compose.NodeApplier() {
     };
@@ -126,10 +126,12 @@ public class Composer implements E.r_2, compose.Composer {
 
     public void startGroup(Object key) {
         frames.push(new Frame(frames.peek().child(key)));
+        P_3 = frames.peek().path.hashCode();
     }
 
     public void endGroup() {
         frames.pop();
+        P_3 = frames.peek().path.hashCode();
     }
 
     private Object read(String key) {
@@ -357,6 +359,26 @@ public class Composer implements E.r_2, compose.Composer {
 
     @Override
     public void t(boolean isNode) {
-        endGroup();
+        endGroup(isNode);
+    }
+
+    @Override
+    public E.o0_2 p() {
+        return new E.o0_2(context);
+    }
+
+    @Override
+    public void X() {
+        startReusableNode();
+    }
+
+    @Override
+    public void o(l0.n_2 factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void j0() {
+        useNode();
     }
 }

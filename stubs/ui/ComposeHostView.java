@@ -111,6 +111,12 @@ public class ComposeHostView extends FrameLayout {
                 return new ImageView(context);
             case "progress":
                 return new ProgressBar(context);
+            case "canvas":
+                return new CanvasView(context);
+            case "view":
+                return new FrameLayout(context);
+            case "dialog":
+                return new DialogHolder(context);
             default:
                 return new FrameLayout(context);
         }
@@ -153,8 +159,14 @@ public class ComposeHostView extends FrameLayout {
             }
             image.setContentDescription((CharSequence) node.props.get("description"));
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+        if (view instanceof CanvasView) {
+            ((CanvasView) view).onDraw = (kotlin.jvm.functions.Function1) node.props.get("onDraw");
+            view.invalidate();
+        }
+        if (kind.equals("view") && ((ViewGroup) view).getChildCount() == 0) {
+            ((ViewGroup) view).addView((View) ((kotlin.jvm.functions.Function1) node.props.get("factory")).invoke(getContext()));
+        } else if (view instanceof DialogHolder || view instanceof ViewGroup) {
+            ViewGroup group = view instanceof DialogHolder ? ((DialogHolder) view).content : (ViewGroup) view;
             for (int i = 0; i < node.children.size(); i++) {
                 View child = group.getChildAt(i);
                 View rendered = render(node.children.get(i), child, node);
@@ -170,7 +182,53 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         applyModifier(node, view, parent);
+        if (view instanceof DialogHolder) {
+            ((DialogHolder) view).show((Function0) node.props.get("onDismiss"));
+        }
         return view;
+    }
+
+    private static final class CanvasView extends View {
+        kotlin.jvm.functions.Function1 onDraw;
+
+        CanvasView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            if (onDraw != null) {
+                onDraw.invoke(new drawing.DrawContext(canvas, getWidth(), getHeight()));
+            }
+        }
+    }
+
+    private static final class DialogHolder extends View {
+        final LinearLayout content;
+        android.app.AlertDialog dialog;
+
+        DialogHolder(Context context) {
+            super(context);
+            content = new LinearLayout(context);
+            content.setOrientation(LinearLayout.VERTICAL);
+            setVisibility(GONE);
+        }
+
+        void show(Function0 onDismiss) {
+            if (dialog == null) {
+                dialog = new android.app.AlertDialog.Builder(getContext()).setView(content).create();
+                dialog.setOnCancelListener(d -> onDismiss.invoke());
+                dialog.show();
+            }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            super.onDetachedFromWindow();
+        }
     }
 
     private void applyModifier(Node node, View view, Node parent) {
@@ -186,7 +244,9 @@ public class ComposeHostView extends FrameLayout {
                     case "fillHeight": height = -1; break;
                     case "width": width = px(element[++i]); break;
                     case "height": height = px(element[++i]); break;
-                    case "weight": weight = ((Number) element[++i]).floatValue(); break;
+                    case "weight":
+                        weight = ((Number) element[++i]).floatValue();
+                        break;
                     case "background": view.setBackgroundColor((Integer) element[++i]); break;
                     case "padding":
                         view.setPadding(px(element[i + 1]), px(element[i + 2]), px(element[i + 3]), px(element[i + 4]));
@@ -207,6 +267,10 @@ public class ComposeHostView extends FrameLayout {
         }
         String parentKind = parent == null ? "box" : kindOf(parent);
         if (parentKind.equals("column") || parentKind.equals("row")) {
+            if (weight > 0) {
+                width = parentKind.equals("row") ? 0 : width;
+                height = parentKind.equals("row") ? height : 0;
+            }
             view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
         } else {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);

@@ -5,7 +5,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier, modifier.UiModifier {
+public class ModifierCompanion implements Modifier, modifier.UiModifier, Q.i_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(List.of());
     public final List<Object[]> elements;
 

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class StateHolder implements androidx.compose.runtime.MutableState, runtime.MutableValue, runtime.ObservedState, runtime.ValueState, compose.MutableValue {
+public class StateHolder implements androidx.compose.runtime.MutableState, runtime.MutableValue, runtime.ObservedState, runtime.ValueState, compose.MutableValue, E.c0_2 {
     private volatile Object value;
     private final EqualityPolicy policy;
     private final Set<Runnable> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

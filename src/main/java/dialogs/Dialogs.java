@@ -1,17 +1,53 @@
 package dialogs;
 
+import app.ui.textbutton.ButtonContentWrapper;
+import app.ui.textbutton.ButtonLambdas;
+
 import functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import model.Item;
+
+import resources.StringResources;
+
 import runtime.Composer;
+
 import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
- * The app's dialogs, shown through restart lambdas; their content comes in with their jobs.
+ * The app's dialogs: a title, a text, and its buttons in a row under them.
  */
 public final class Dialogs {
     public static void itemDialog(Item item, Modifier modifier, Function0 onDismiss, Composer composer, int changed) {
     }
 
     public static void confirmDialog(Modifier modifier, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        alert(modifier, ButtonLambdas.lambdaE, ButtonLambdas.lambdaF, onConfirm, onDismiss, composer, changed);
+    }
+
+    /**
+     * The prompt: the title and text resources, OK runs onConfirm, Cancel (or back) onDismiss.
+     */
+    public static void promptDialog(int titleRes, int textRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        String title = StringResources.stringResource(titleRes, composer);
+        String text = StringResources.stringResource(textRes, composer);
+        Function2 titleSlot = (c, flags) -> ((Composer) c).emit("text", null).props.put("text", title);
+        Function2 textSlot = (c, flags) -> ((Composer) c).emit("text", null).props.put("text", text);
+        alert(null, titleSlot, textSlot, onConfirm::invoke, onDismiss::invoke, composer, changed);
+    }
+
+    private static void alert(Modifier modifier, Function2 title, Function2 text, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startNode("dialog", modifier).props.put("onDismiss", onDismiss);
+        composer.startNode("column", ModifierCompanion.with(null, "padding", 24, 24, 24, 8));
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        composer.startNode("row", null);
+        new ButtonContentWrapper(onDismiss, changed, 3).invoke(composer, 0);
+        new ButtonContentWrapper(onConfirm, changed, 2).invoke(composer, 0);
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
     }
 }

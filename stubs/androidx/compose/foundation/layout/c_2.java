@@ -5,6 +5,13 @@ package androidx.compose.foundation.layout;
 import ui.ModifierCompanion;
 
 public final class c_2 {
+    public static final FillElement b = new FillElement("fillHeight");
+    public static final FillElement c = new FillElement("fillWidth", "fillHeight");
+
+    public static ModifierCompanion b(Object modifier, float fraction) {
+        return ModifierCompanion.with(modifier, "fillWidth");
+    }
+
     public static ModifierCompanion i(Object modifier) {
         return new ModifierCompanion(ModifierCompanion.elementsOf(modifier));
     }

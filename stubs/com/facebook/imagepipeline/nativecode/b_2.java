@@ -1,4 +1,5 @@
-// Stand-in under one merged name for the ads SDK's AdLoadCallback base and Compose's Image composable.
+// Stand-in under one merged name for the ads SDK's AdLoadCallback base and Compose's Image composable, Offset(x, y) (f) and
+// the app's prompt dialog (e, in dialogs.Dialogs).
 package com.facebook.imagepipeline.nativecode;
 
 public abstract class b_2 {
@@ -9,6 +10,14 @@ public abstract class b_2 {
     }
 
     public void x(Object ad) {
+    }
+
+    public static long f(float x, float y) {
+        return sizes.SizeFactory.of(x, y);
+    }
+
+    public static void e(int titleRes, int textRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, E.r_2 composer, int changed) {
+        dialogs.Dialogs.promptDialog(titleRes, textRes, onConfirm, onDismiss, (runtime.Composer) composer, changed);
     }
 
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, compose.Composer composer, int changed, int defaults) {

@@ -9,8 +9,6 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import labels.ButtonLabels;
-
 import material.ButtonComposables;
 
 import runtime.Composer;
@@ -60,7 +58,7 @@ public final class ButtonContentWrapper extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !primaryComposer.getSkipping()) {
                     // The primary button takes its action bits from shift 6; the secondary from
                     // shift 9.
-                    ButtonComposables.textButton(action, null, false, null, null, null, null, null, null, ButtonLabels.primaryLabel, primaryComposer, ((flags >> 6) & 14) | 805306368, 510);
+                    ButtonComposables.textButton(action, null, false, null, null, null, null, null, null, ButtonLambdas.lambdaA, primaryComposer, ((flags >> 6) & 14) | 805306368, 510);
                 } else {
                     primaryComposer.skipToGroupEnd();
                 }
@@ -69,7 +67,7 @@ public final class ButtonContentWrapper extends Lambda implements Function2 {
                 Composer secondaryComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !secondaryComposer.getSkipping()) {
                     // The final 510 is a default mask covering parameters left as null.
-                    ButtonComposables.textButton(action, null, false, null, null, null, null, null, null, ButtonLabels.secondaryLabel, secondaryComposer, ((flags >> 9) & 14) | 805306368, 510);
+                    ButtonComposables.textButton(action, null, false, null, null, null, null, null, null, ButtonLambdas.lambdaD, secondaryComposer, ((flags >> 9) & 14) | 805306368, 510);
                 } else {
                     secondaryComposer.skipToGroupEnd();
                 }

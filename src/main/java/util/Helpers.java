@@ -1,0 +1,18 @@
+package util;
+
+import android.app.Activity;
+
+import app.ads.compose.ComposeHelpers;
+import app.functions.AdStateCallback;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Helpers {
+    /**
+     * Shows an interstitial over the activity, then runs onDone (also when no ad could be shown).
+     */
+    public static void runWithActivity(Function0 onDone, Activity activity) {
+        AdStateCallback callback = onDone::invoke;
+        ComposeHelpers.loadBannerAd(callback, activity);
+    }
+}

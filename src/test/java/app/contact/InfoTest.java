@@ -1,0 +1,116 @@
+package app.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.AppDriver;
+
+import com.garridor.demoApp.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.StickerPack;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoTest {
+    /** Starts the app, selects a pack with a publisher contact and opens the Info route. */
+    private static MainActivity openInfo() throws Exception {
+        MainActivity activity = AppDriver.start();
+        AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
+        AppDriver.viewModel(activity).selectedProduct.setValue(new StickerPack("p", "P", "Garridor", "t.png", "me@mail.example",
+                "https://site.example", "https://site.example/privacy", "", "1", false, false, null, null));
+        AppDriver.navController(activity).navigate("Info");
+        AppDriver.runUntil(() -> find(activity.getWindow().getDecorView(), "Website") != null);
+        return activity;
+    }
+
+    private static View find(View root, String text) {
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View view : all) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> all) {
+        all.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), all);
+        }
+    }
+
+    /** Taps the view with the text, or the clickable parent it sits in, as a finger would. */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void theLinkButtonsOpenTheWebsiteTheMailChooserAndThePrivacyPolicy() throws Exception {
+        MainActivity activity = openInfo();
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(find(screen, "Garridor"));
+
+        tap(find(screen, "Website"));
+        Intent website = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, website.getAction());
+        assertEquals("https://site.example", website.getDataString());
+
+        tap(find(screen, "Email"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getString(2131623992), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("me@mail.example", mail.getData().getSchemeSpecificPart());
+        assertEquals("me@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        tap(find(screen, "Privacy Policy"));
+        assertEquals("https://site.example/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theToggleRowAsksThenShowsAnAdAndTheBackArrowReturns() throws Exception {
+        MainActivity activity = openInfo();
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(find(screen, "Ad"));
+
+        tap(find(screen, "Support us"));
+        AppDriver.runUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertNotNull(find(prompt.getWindow().getDecorView(), "Watch an ad?"));
+        tap(find(prompt.getWindow().getDecorView(), "OK"));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad != prompt && ad.isShowing());
+        assertTrue(prompt.isShowing());
+
+        ad.dismiss();
+        AppDriver.runUntil(() -> !prompt.isShowing());
+        assertFalse(prompt.isShowing());
+
+        tap(find(screen, "Back"));
+        AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
+        assertEquals("Dashboard", AppDriver.route(activity));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's Function1 under another name: draw is invoke.
+package callback;
+
+public interface OneArgCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object draw(Object p1);
+
+    default Object invoke(Object p1) {
+        return draw(p1);
+    }
+}

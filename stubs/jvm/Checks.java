@@ -1,0 +1,14 @@
+// Stand-in for kotlin's Intrinsics checks under another name (hands on to the real ones).
+package jvm;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState under another name (app.state.StateHolder is it).
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

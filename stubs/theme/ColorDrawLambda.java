@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's selection-handle draw block (library not served here): draws the
+// handle as a dot of the colour while it is visible.
+package theme;
+
+import drawing.DrawContext;
+
+public final class ColorDrawLambda implements callback.OneArgCallback {
+    public final long color;
+    public final provider.ValueProvider visible;
+    public final boolean isLeft;
+
+    public ColorDrawLambda(long color, provider.ValueProvider visible, boolean isLeft) {
+        this.color = color;
+        this.visible = visible;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object draw(Object scope) {
+        DrawContext context = (DrawContext) scope;
+        if (Boolean.TRUE.equals(visible.invoke())) {
+            DrawContext.drawArc(context, color, 0f, 360f, 0L, context.size(), null, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
