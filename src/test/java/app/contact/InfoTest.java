@@ -29,14 +29,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
-    /** Starts the app, selects a pack with a publisher contact and opens the Info route. */
-    private static MainActivity openInfo() throws Exception {
+    /** Starts the app, selects a pack with a publisher contact and opens the route. */
+    private static MainActivity open(String route, String shown) throws Exception {
         MainActivity activity = AppDriver.start();
         AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
         AppDriver.viewModel(activity).selectedProduct.setValue(new StickerPack("p", "P", "Garridor", "t.png", "me@mail.example",
                 "https://site.example", "https://site.example/privacy", "", "1", false, false, null, null));
-        AppDriver.navController(activity).navigate("Info");
-        AppDriver.runUntil(() -> find(activity.getWindow().getDecorView(), "Website") != null);
+        AppDriver.navController(activity).navigate(route);
+        AppDriver.runUntil(() -> find(activity.getWindow().getDecorView(), shown) != null);
         return activity;
     }
 
@@ -68,7 +68,7 @@ public class InfoTest {
 
     @Test
     public void theLinkButtonsOpenTheWebsiteTheMailChooserAndThePrivacyPolicy() throws Exception {
-        MainActivity activity = openInfo();
+        MainActivity activity = open("Info", "Website");
         View screen = activity.getWindow().getDecorView();
         assertNotNull(find(screen, "Garridor"));
 
@@ -92,7 +92,7 @@ public class InfoTest {
 
     @Test
     public void theToggleRowAsksThenShowsAnAdAndTheBackArrowReturns() throws Exception {
-        MainActivity activity = openInfo();
+        MainActivity activity = open("Info", "Website");
         View screen = activity.getWindow().getDecorView();
         assertNotNull(find(screen, "Ad"));
 
@@ -109,6 +109,17 @@ public class InfoTest {
         AppDriver.runUntil(() -> !prompt.isShowing());
         assertFalse(prompt.isShowing());
 
+        tap(find(screen, "Back"));
+        AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
+        assertEquals("Dashboard", AppDriver.route(activity));
+    }
+
+    @Test
+    public void openStickersShowsTheAddedPackOverTheBannerAndGoesBack() throws Exception {
+        MainActivity activity = open("OpenStickers", "P was added to your stickers");
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(find(screen, "P was added to your stickers"));
+        assertNotNull(find(screen, "Ad"));
         tap(find(screen, "Back"));
         AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
         assertEquals("Dashboard", AppDriver.route(activity));
