@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Composer.Empty marker type under an obfuscated name.
+// Stand-in for the Compose runtime's Composer.Empty sentinel and policy type under an obfuscated name.
 package E;
 
-public final class X_2 {
+public interface X_2 {
 }

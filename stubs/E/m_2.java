@@ -1,10 +1,11 @@
-// Stand-in for the Compose runtime's outlined node steps under an obfuscated name: set the key
-// hash, run the materializer then open the content group, close several groups.
+// Stand-in for the Compose runtime's outlined node steps under an obfuscated name: the key-hash
+// update, the materialized modifier with its content group, and the group ends.
 package E;
 
 public final class m_2 {
-    public static void q(int hash, r_2 composer, int key, l0.h_2 setter) {
-        ((runtime.Composer) composer).apply(hash, setter);
+    public static void q(int hash, r_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.g0(key);
+        t_2.Q(composer, setter, hash);
     }
 
     public static void r(int changed, M.a_2 materializer, F0_2 updater, r_2 composer, int key) {

@@ -1,11 +1,5 @@
-// Stand-in for the Compose runtime's CompositionLocalMap under an obfuscated name: the kernel's
-// locals are its context.
+// Stand-in for the Compose runtime's CompositionLocalMap under an obfuscated name.
 package E;
 
-public final class o0_2 {
-    public final android.content.Context context;
-
-    public o0_2(android.content.Context context) {
-        this.context = context;
-    }
+public interface o0_2 {
 }

@@ -1,12 +1,11 @@
 // Stand-in for the Compose runtime's Composer under an obfuscated name (runtime.Composer is it):
-// P_3 is the compound key hash, a the applier, O_3 inserting (the kernel builds its nodes anew on
-// every pass).
+// O_3 = inserting, P_3 = compound key hash, a = applier.
 package E;
 
 public abstract class r_2 {
+    public boolean O_3;
     public int P_3;
-    public final d_2 a = runtime.Composer.APPLIER;
-    public boolean O_3 = true;
+    public d_2 a;
 
     public abstract boolean B();
 
@@ -26,7 +25,7 @@ public abstract class r_2 {
 
     public abstract void X();
 
-    public abstract void o(l0.n_2 factory);
+    public abstract void o(kotlin.jvm.functions.Function0 factory);
 
     public abstract void j0();
 }

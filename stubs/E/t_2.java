@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's invalidApplier and Updater.set under an obfuscated name.
+// Stand-in for the Compose runtime's invalidApplier, Updater.set and updateChangedFlags under an obfuscated name.
 package E;
 
 public final class t_2 {
@@ -6,7 +6,11 @@ public final class t_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void Q(r_2 composer, l0.h_2 setter, Object value) {
+    public static void Q(r_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         ((runtime.Composer) composer).apply(value, setter);
+    }
+
+    public static int R(int flags) {
+        return flags;
     }
 }

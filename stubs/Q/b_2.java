@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's Alignment.Horizontal under an obfuscated name, as Android gravity.
+// Stand-in for Compose UI's Alignment.Horizontal under an obfuscated name (Q.d_2 is it).
 package Q;
 
-public class b_2 extends d_2 {
-    public b_2(int gravity) {
-        super(gravity);
-    }
+public interface b_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under an obfuscated name.
+// Stand-in for Compose UI's Modifier.Companion under an obfuscated name.
 package Q;
 
 public interface i_2 extends l_2 {

@@ -1,11 +1,10 @@
-// Stand-in for Compose graphics' Android paint helpers (BlendMode, Color, StrokeCap/Join) and RectangleShape (a).
+// Stand-in for Compose graphics' Android paint helpers (BlendMode, Color, StrokeCap/Join).
 package W;
 
 import android.graphics.PorterDuff;
 
 public final class A {
-    public static final B3.g_2 a = new B3.g_2() {
-    };
+    public static final B3.g_2 a = graphics.Shapes.RECTANGLE;
 
     public static boolean l(int a, int b) {
         return a == b;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another name (its own singleton, where callers hold it as this type).
+// Stand-in for kotlin.Unit under another name, typed as itself where the callers declare it.
 package core;
 
 public final class UnitValue {

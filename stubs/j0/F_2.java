@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's MeasurePolicy under an obfuscated name: the policy as data (kind,
-// then gravities) that the host view reads.
+// Stand-in for Compose UI's MeasurePolicy: the layout kind and its gravities as data, read by ui.ComposeHostView.
 package j0;
 
-public final class F_2 {
+public final class F_2 implements layout.MeasureRule, layout.LayoutPolicy {
     public final Object[] data;
 
     public F_2(Object... data) {

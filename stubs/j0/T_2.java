@@ -1,27 +1,24 @@
-// Stand-in for Compose UI's materializerOf under an obfuscated name: sets the modifier on the node.
+// Stand-in for Compose UI's materializerOf (the block sets the modifier on the current node) and its
+// Layout composable under an obfuscated name.
 package j0;
 
 public final class T_2 {
-    public static M.a_2 i(Q.l_2 modifier) {
-        return new Materializer(modifier);
+    public static blocks.ComposableBlock i(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((runtime.Composer) composer).apply(modifier, node.NodeSetters.setModifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new blocks.ComposableBlock(0, false, block);
     }
 
-    static final class Materializer implements M.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        final Q.l_2 modifier;
+    public static void b(Object modifier, kotlin.jvm.functions.Function2 content, E.r_2 composer, int changed) {
+        a_2Box(modifier, content, composer);
+    }
 
-        Materializer(Q.l_2 modifier) {
-            this.modifier = modifier;
-        }
-
-        @Override
-        public Object invoke(Object updater, Object composer, Object changed) {
-            ((runtime.Composer) ((E.F0_2) updater).composer).apply(modifier, node.NodeSetters.setModifier);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return invoke(new E.F0_2((E.r_2) composer), composer, changed);
-        }
+    static void a_2Box(Object modifier, kotlin.jvm.functions.Function2 content, E.r_2 composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startNode("box", modifier);
+        content.invoke(c, 0);
+        c.endNode();
     }
 }

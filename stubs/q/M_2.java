@@ -2,7 +2,7 @@
 package q;
 
 public final class M_2 {
-    public static j0.F_2 a(b_2 arrangement, Q.c_2 alignment, E.r_2 composer) {
-        return new j0.F_2("row", arrangement.gravity, alignment.gravity);
+    public static j0.F_2 a(Object arrangement, Object alignment, Object composer) {
+        return new j0.F_2("row", Q.d_2.of(arrangement), Q.d_2.of(alignment));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's RowScope.weight under an obfuscated name.
+// Stand-in for Compose foundation's RowScope.weight under an obfuscated name (q.p_2 is it).
 package q;
 
 public final class N_2 {
-    public static Q.l_2 a(Q.l_2 modifier, float weight) {
-        return ui.ModifierCompanion.with(modifier, "weight", weight);
+    public static ui.ModifierCompanion a(Object modifier, float weight) {
+        return p_2.a(modifier, weight);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose foundation's Arrangement under an obfuscated name, as Android gravity.
+// Stand-in for Compose's Arrangement.Vertical under another name (Q.d_2 is it).
 package q;
 
-public class b_2 {
-    public final int gravity;
-
-    public b_2(int gravity) {
-        this.gravity = gravity;
-    }
+public interface b_2 {
 }

@@ -2,7 +2,7 @@
 package q;
 
 public final class k_2 {
-    public static j0.F_2 c(Q.d_2 alignment, boolean propagateMinConstraints, E.r_2 composer) {
-        return new j0.F_2("box", alignment.gravity, propagateMinConstraints);
+    public static j0.F_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new j0.F_2("box", Q.d_2.of(alignment), propagateMinConstraints);
     }
 }

@@ -111,24 +111,27 @@ public class ComposeHostView extends FrameLayout {
                 return new ImageView(context);
             case "progress":
                 return new ProgressBar(context);
-            case "canvas":
-                return new CanvasView(context);
-            case "view":
-                return new FrameLayout(context);
+            case "scroll":
+                return new android.widget.ScrollView(context);
             case "dialog":
-                return new DialogHolder(context);
+                return new DialogAnchor(context);
             default:
                 return new FrameLayout(context);
         }
     }
 
-    private static String kindOf(Node node) {
+    private static Object policyOf(Node node) {
         Object policy = node.props.get("policy");
+        return policy instanceof j0.F_2 ? ((j0.F_2) policy).data : policy;
+    }
+
+    private static String kindOf(Node node) {
+        Object policy = policyOf(node);
         return node.kind.equals("layout") ? (policy instanceof Object[] ? (String) ((Object[]) policy)[0] : "box") : node.kind;
     }
 
     private static Object gravityOf(Node node) {
-        Object policy = node.props.get("policy");
+        Object policy = policyOf(node);
         if (node.props.containsKey("gravity") || !(policy instanceof Object[])) {
             return node.props.get("gravity");
         }
@@ -138,15 +141,28 @@ public class ComposeHostView extends FrameLayout {
 
     private View render(Node node, View old, Node parent) {
         String kind = kindOf(node);
-        View view = old != null && kind.equals(old.getTag()) ? old : create(kind);
+        View view = old != null && kind.equals(old.getTag()) && !kind.equals("view") ? old : create(kind);
+        if (kind.equals("view")) {
+            view = (View) ((kotlin.jvm.functions.Function1) node.props.get("factory")).invoke(getContext());
+            if (view.getParent() instanceof ViewGroup && view != old) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            if (node.props.get("update") != null) {
+                ((kotlin.jvm.functions.Function1) node.props.get("update")).invoke(view);
+            }
+        }
+        if (view instanceof DialogAnchor) {
+            ((DialogAnchor) view).show(node);
+        }
         view.setTag(kind);
         Object gravity = gravityOf(node);
         if (view instanceof LinearLayout && gravity != null) {
             ((LinearLayout) view).setGravity((Integer) gravity);
         }
-        if (view instanceof TextView) {
+        boolean own = !kind.equals("view");
+        if (own && view instanceof TextView) {
             ((TextView) view).setText(String.valueOf(node.props.get("text")));
-        } else if (view instanceof ImageView) {
+        } else if (own && view instanceof ImageView) {
             ImageView image = (ImageView) view;
             if (node.props.get("resId") != null) {
                 image.setImageResource((Integer) node.props.get("resId"));
@@ -159,14 +175,8 @@ public class ComposeHostView extends FrameLayout {
             }
             image.setContentDescription((CharSequence) node.props.get("description"));
         }
-        if (view instanceof CanvasView) {
-            ((CanvasView) view).onDraw = (kotlin.jvm.functions.Function1) node.props.get("onDraw");
-            view.invalidate();
-        }
-        if (kind.equals("view") && ((ViewGroup) view).getChildCount() == 0) {
-            ((ViewGroup) view).addView((View) ((kotlin.jvm.functions.Function1) node.props.get("factory")).invoke(getContext()));
-        } else if (view instanceof DialogHolder || view instanceof ViewGroup) {
-            ViewGroup group = view instanceof DialogHolder ? ((DialogHolder) view).content : (ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < node.children.size(); i++) {
                 View child = group.getChildAt(i);
                 View rendered = render(node.children.get(i), child, node);
@@ -182,59 +192,14 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         applyModifier(node, view, parent);
-        if (view instanceof DialogHolder) {
-            ((DialogHolder) view).show((Function0) node.props.get("onDismiss"));
-        }
         return view;
-    }
-
-    private static final class CanvasView extends View {
-        kotlin.jvm.functions.Function1 onDraw;
-
-        CanvasView(Context context) {
-            super(context);
-        }
-
-        @Override
-        protected void onDraw(android.graphics.Canvas canvas) {
-            if (onDraw != null) {
-                onDraw.invoke(new drawing.DrawContext(canvas, getWidth(), getHeight()));
-            }
-        }
-    }
-
-    private static final class DialogHolder extends View {
-        final LinearLayout content;
-        android.app.AlertDialog dialog;
-
-        DialogHolder(Context context) {
-            super(context);
-            content = new LinearLayout(context);
-            content.setOrientation(LinearLayout.VERTICAL);
-            setVisibility(GONE);
-        }
-
-        void show(Function0 onDismiss) {
-            if (dialog == null) {
-                dialog = new android.app.AlertDialog.Builder(getContext()).setView(content).create();
-                dialog.setOnCancelListener(d -> onDismiss.invoke());
-                dialog.show();
-            }
-        }
-
-        @Override
-        protected void onDetachedFromWindow() {
-            if (dialog != null) {
-                dialog.dismiss();
-            }
-            super.onDetachedFromWindow();
-        }
     }
 
     private void applyModifier(Node node, View view, Node parent) {
         int width = -2;
         int height = -2;
         float weight = 0;
+        Integer layoutGravity = null;
         view.setOnClickListener(null);
         view.setClickable(false);
         for (Object[] element : ModifierCompanion.elementsOf(node.modifier)) {
@@ -244,9 +209,8 @@ public class ComposeHostView extends FrameLayout {
                     case "fillHeight": height = -1; break;
                     case "width": width = px(element[++i]); break;
                     case "height": height = px(element[++i]); break;
-                    case "weight":
-                        weight = ((Number) element[++i]).floatValue();
-                        break;
+                    case "weight": weight = ((Number) element[++i]).floatValue(); break;
+                    case "align": layoutGravity = (Integer) element[++i]; break;
                     case "background": view.setBackgroundColor((Integer) element[++i]); break;
                     case "padding":
                         view.setPadding(px(element[i + 1]), px(element[i + 2]), px(element[i + 3]), px(element[i + 4]));
@@ -269,9 +233,13 @@ public class ComposeHostView extends FrameLayout {
         if (parentKind.equals("column") || parentKind.equals("row")) {
             if (weight > 0) {
                 width = parentKind.equals("row") ? 0 : width;
-                height = parentKind.equals("row") ? height : 0;
+                height = parentKind.equals("column") ? 0 : height;
             }
-            view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (layoutGravity != null) {
+                params.gravity = layoutGravity;
+            }
+            view.setLayoutParams(params);
         } else {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             Object gravity = parent == null ? null : gravityOf(parent);
@@ -280,4 +248,58 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+
+    private static final class DialogAnchor extends View {
+        private android.app.AlertDialog dialog;
+        private Function0 onConfirm;
+        private Function0 onDismiss;
+
+        DialogAnchor(Context context) {
+            super(context);
+            setVisibility(GONE);
+        }
+
+        void show(Node node) {
+            onConfirm = node.children.size() > 0 ? clickOf(node.children.get(0)) : (Function0) node.props.get("confirm");
+            onDismiss = (Function0) node.props.get("dismiss");
+            if (dialog == null) {
+                dialog = new android.app.AlertDialog.Builder(getContext())
+                        .setTitle(node.children.size() > 2 ? textOf(node.children.get(2)) : (CharSequence) node.props.get("title"))
+                        .setMessage(node.children.size() > 3 ? textOf(node.children.get(3)) : (CharSequence) node.props.get("text"))
+                        .setPositiveButton(node.children.size() > 0 ? textOf(node.children.get(0)) : getContext().getText(android.R.string.ok), (d, which) -> onConfirm.invoke())
+                        .setNegativeButton(node.children.size() > 1 ? textOf(node.children.get(1)) : getContext().getText(android.R.string.cancel), (d, which) -> onDismiss.invoke())
+                        .setOnCancelListener(d -> onDismiss.invoke())
+                        .create();
+                dialog.show();
+            }
+        }
+
+        private static Function0 clickOf(Node button) {
+            for (Object[] element : ModifierCompanion.elementsOf(button.modifier)) {
+                if (element[0].equals("clickable")) {
+                    return (Function0) element[1];
+                }
+            }
+            return null;
+        }
+
+        private static CharSequence textOf(Node button) {
+            for (Node child : button.children) {
+                if (child.props.get("text") != null || textOf(child) != null) {
+                    return child.props.get("text") != null ? (CharSequence) child.props.get("text") : textOf(child);
+                }
+            }
+            return null;
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            if (dialog != null) {
+                dialog.setOnCancelListener(null);
+                dialog.dismiss();
+                dialog = null;
+            }
+            super.onDetachedFromWindow();
+        }
+    }
 }

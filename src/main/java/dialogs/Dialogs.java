@@ -14,10 +14,10 @@ import resources.StringResources;
 import runtime.Composer;
 
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
- * The app's dialogs: a title, a text, and its buttons in a row under them.
+ * The app's dialogs: the confirm and dismiss text buttons, then the title and the text (the host
+ * shows them as an AlertDialog).
  */
 public final class Dialogs {
     public static void itemDialog(Item item, Modifier modifier, Function0 onDismiss, Composer composer, int changed) {
@@ -39,14 +39,14 @@ public final class Dialogs {
     }
 
     private static void alert(Modifier modifier, Function2 title, Function2 text, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        composer.startNode("dialog", modifier).props.put("onDismiss", onDismiss);
-        composer.startNode("column", ModifierCompanion.with(null, "padding", 24, 24, 24, 8));
-        title.invoke(composer, 0);
-        text.invoke(composer, 0);
-        composer.startNode("row", null);
-        new ButtonContentWrapper(onDismiss, changed, 3).invoke(composer, 0);
+        composer.startNode("dialog", modifier).props.put("dismiss", onDismiss);
         new ButtonContentWrapper(onConfirm, changed, 2).invoke(composer, 0);
+        new ButtonContentWrapper(onDismiss, changed, 3).invoke(composer, 0);
+        composer.startNode("box", null);
+        title.invoke(composer, 0);
         composer.endNode();
+        composer.startNode("box", null);
+        text.invoke(composer, 0);
         composer.endNode();
         composer.endNode();
     }

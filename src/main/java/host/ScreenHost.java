@@ -16,7 +16,7 @@ import model.ContactInfo;
 
 import nav.NavHostController;
 
-import q.G_2;
+import q.H_2;
 
 import runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class ScreenHost {
         composer.startNode("column", ModifierCompanion.with(modifier, "fillWidth", "fillHeight"));
         LabeledControl.render(ModifierCompanion.INSTANCE, "Info", true, false, navController::popBackStack, EmptyLambda.INSTANCE, composer, 0, 0);
         ContactLinksContent content = new ContactLinksContent(firstToggle, secondToggle, (Q.l_2) modifier, changed, contacts, (ContactInfo) contacts.contactInfo.getValue(), activity, loading, adsRemoved, activity);
-        content.invoke(new G_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new H_2(0, 0, 0, 0), composer, 0);
         composer.endNode();
         composer.endGroup();
     }

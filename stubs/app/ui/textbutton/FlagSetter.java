@@ -7,13 +7,13 @@ public final class FlagSetter extends internal.Lambda implements functions.Funct
 
     public FlagSetter(runtime.MutableState flag, int variant) {
         super(0);
-        this.variant = variant;
         this.flag = flag;
+        this.variant = variant;
     }
 
     @Override
-    public Object invoke() {
-        flag.setValue(variant == 2 ? !((Boolean) flag.getValue()) : variant == 4 || variant == 5);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke() {
+        flag.setValue(variant == 2 ? !(Boolean) flag.getValue() : variant == 4 || variant == 5);
+        return O4.k_2.a;
     }
 }

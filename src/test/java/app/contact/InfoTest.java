@@ -1,14 +1,13 @@
 package app.contact;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -101,13 +100,16 @@ public class InfoTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertNotNull(find(prompt.getWindow().getDecorView(), "Watch an ad?"));
         tap(find(prompt.getWindow().getDecorView(), "OK"));
+        AppDriver.runUntil(() -> ShadowDialog.getLatestDialog() != prompt);
         Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad != prompt && ad.isShowing());
-        assertTrue(prompt.isShowing());
+        assertTrue(ad.isShowing());
 
+        // Closing the ad clears the toggle, so the row asks again.
         ad.dismiss();
-        AppDriver.runUntil(() -> !prompt.isShowing());
-        assertFalse(prompt.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(find(screen, "Support us"));
+        AppDriver.runUntil(() -> ShadowDialog.getLatestDialog() != ad);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         tap(find(screen, "Back"));
         AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));

@@ -1,10 +1,5 @@
-// Stand-in for Compose foundation's FillElement (library not served here): a fill modifier.
+// Stand-in for Compose foundation's FillElement modifier type (ui.ModifierCompanion is it).
 package androidx.compose.foundation.layout;
 
-import java.util.List;
-
-public class FillElement extends ui.ModifierCompanion {
-    public FillElement(Object... element) {
-        super(List.<Object[]>of(element));
-    }
+public interface FillElement extends androidx.compose.ui.Modifier, Q.l_2 {
 }

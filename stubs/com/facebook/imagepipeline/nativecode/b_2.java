@@ -1,5 +1,5 @@
-// Stand-in under one merged name for the ads SDK's AdLoadCallback base and Compose's Image composable, Offset(x, y) (f) and
-// the app's prompt dialog (e, in dialogs.Dialogs).
+// Stand-in under one merged name for the ads SDK's AdLoadCallback base, Compose's Image composable, Offset(x, y) (f) and
+// the app's confirm dialog (e, in dialogs.Dialogs).
 package com.facebook.imagepipeline.nativecode;
 
 public abstract class b_2 {
@@ -12,6 +12,12 @@ public abstract class b_2 {
     public void x(Object ad) {
     }
 
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, compose.Composer composer, int changed, int defaults) {
+        runtime.Composer.Node node = ((runtime.Composer) composer).emit("image", modifier);
+        node.props.put("drawable", painter);
+        node.props.put("description", contentDescription);
+    }
+
     public static long f(float x, float y) {
         return sizes.SizeFactory.of(x, y);
     }
@@ -20,9 +26,7 @@ public abstract class b_2 {
         dialogs.Dialogs.promptDialog(titleRes, textRes, onConfirm, onDismiss, (runtime.Composer) composer, changed);
     }
 
-    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, compose.Composer composer, int changed, int defaults) {
-        runtime.Composer.Node node = ((runtime.Composer) composer).emit("image", modifier);
-        node.props.put("drawable", painter);
-        node.props.put("description", contentDescription);
+    public static textstyle.TextStyleSpec z(textstyle.TextStyleSpec style, unit.LayoutDir direction) {
+        return style;
     }
 }
