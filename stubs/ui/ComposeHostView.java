@@ -166,9 +166,10 @@ public class ComposeHostView extends FrameLayout {
         if (view instanceof LinearLayout && gravity != null) {
             ((LinearLayout) view).setGravity((Integer) gravity);
         }
-        if (view instanceof TextView) {
+        boolean own = !kind.equals("view");
+        if (own && view instanceof TextView) {
             ((TextView) view).setText(String.valueOf(node.props.get("text")));
-        } else if (view instanceof ImageView) {
+        } else if (own && view instanceof ImageView) {
             ImageView image = (ImageView) view;
             if (node.props.get("resId") != null) {
                 image.setImageResource((Integer) node.props.get("resId"));
@@ -269,18 +270,36 @@ public class ComposeHostView extends FrameLayout {
         }
 
         void show(Node node) {
-            onConfirm = (Function0) node.props.get("confirm");
+            onConfirm = node.children.size() > 0 ? clickOf(node.children.get(0)) : (Function0) node.props.get("confirm");
             onDismiss = (Function0) node.props.get("dismiss");
             if (dialog == null) {
                 dialog = new android.app.AlertDialog.Builder(getContext())
-                        .setTitle((CharSequence) node.props.get("title"))
-                        .setMessage((CharSequence) node.props.get("text"))
-                        .setPositiveButton(android.R.string.ok, (d, which) -> onConfirm.invoke())
-                        .setNegativeButton(android.R.string.cancel, (d, which) -> onDismiss.invoke())
+                        .setTitle(node.children.size() > 2 ? textOf(node.children.get(2)) : (CharSequence) node.props.get("title"))
+                        .setMessage(node.children.size() > 3 ? textOf(node.children.get(3)) : (CharSequence) node.props.get("text"))
+                        .setPositiveButton(node.children.size() > 0 ? textOf(node.children.get(0)) : getContext().getText(android.R.string.ok), (d, which) -> onConfirm.invoke())
+                        .setNegativeButton(node.children.size() > 1 ? textOf(node.children.get(1)) : getContext().getText(android.R.string.cancel), (d, which) -> onDismiss.invoke())
                         .setOnCancelListener(d -> onDismiss.invoke())
                         .create();
                 dialog.show();
             }
+        }
+
+        private static Function0 clickOf(Node button) {
+            for (Object[] element : ModifierCompanion.elementsOf(button.modifier)) {
+                if (element[0].equals("clickable")) {
+                    return (Function0) element[1];
+                }
+            }
+            return null;
+        }
+
+        private static CharSequence textOf(Node button) {
+            for (Node child : button.children) {
+                if (child.props.get("text") != null || textOf(child) != null) {
+                    return child.props.get("text") != null ? (CharSequence) child.props.get("text") : textOf(child);
+                }
+            }
+            return null;
         }
 
         @Override
