@@ -1,47 +1,8 @@
-// Stand-in for the ads SDK's banner AdView (library not served here): a plain view with the word "Ad";
-// a load with a unit id and a size tells the listener loaded on the main looper, otherwise failed.
+// Stand-in for the ads SDK's banner AdView (library not served here): a BaseAdView.
 package j3;
 
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-
-public class f_2 extends FrameLayout {
-    private String adUnitId;
-    private e_2 adSize;
-    private a_2 listener;
-
-    public f_2(Context context) {
+public class f_2 extends h_2 {
+    public f_2(android.content.Context context) {
         super(context);
-        TextView label = new TextView(context);
-        label.setText("Ad");
-        addView(label);
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void setAdSize(e_2 adSize) {
-        this.adSize = adSize;
-    }
-
-    public void setAdListener(a_2 listener) {
-        this.listener = listener;
-    }
-
-    public void a(d_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (adUnitId == null || adUnitId.isEmpty() || adSize == null) {
-                listener.c(new i_2(1, "Invalid ad request"));
-            } else {
-                listener.e();
-            }
-        });
     }
 }

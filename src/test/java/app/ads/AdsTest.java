@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,15 @@ import androidx.lifecycle.a0_2;
 import app.AppDriver;
 import app.ads.interstitial.InterstitialAds;
 import app.ads.request.AdRequest;
+import app.ads2.AdLoadCallback;
+import app.ads2.AdRegistry;
+import app.ads2.BannerAdCreator;
 import app.ads2.InterstitialLoadCallback;
 import app.ads2.RestoreState;
+import app.gallery.StateSetter;
+import app.state.ComposeKt;
+import app.state.EqualityPolicy;
+import app.state.StateHolder;
 
 import com.garridor.demoApp.MainActivity;
 import com.garridor.demoApp.MyApplication;
@@ -125,5 +133,17 @@ public class AdsTest {
         shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(1, rewards[0]);
+    }
+
+    @Test
+    public void aBannerLoadsIntoTheRegistryAndTheScreensState() {
+        MainActivity activity = AppDriver.start();
+        AdRegistry registry = new AdRegistry(activity);
+        StateHolder state = ComposeKt.stateOf(null, EqualityPolicy.DEFAULT);
+        j3.f_2 banner = (j3.f_2) BannerAdCreator.INSTANCE.n(activity);
+        banner.setAdListener(new AdLoadCallback(registry, banner, new StateSetter(state, 0)));
+        idle();
+        assertSame(banner, registry.loadedAds.get(0));
+        assertSame(banner, state.getValue());
     }
 }

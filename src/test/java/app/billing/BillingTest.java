@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.AppDriver;
 import app.store.ProductInfo;
@@ -35,21 +36,37 @@ public class BillingTest {
         return viewModel.repositoryFlow.state.getValue();
     }
 
+    /** Opens the details of the first loaded pack, as a tap on the Dashboard does; true when its banner item shows. */
+    private static boolean detailsShowTheBanner(MainActivity activity) throws Exception {
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
+        BillingViewModel viewModel = AppDriver.viewModel(activity);
+        viewModel.selectedProduct.setValue(((List<?>) viewModel.productsState.getValue()).get(0));
+        AppDriver.navController(activity).navigate("StickerDetails");
+        idle();
+        return bannerShows(activity);
+    }
+
+    private static boolean bannerShows(MainActivity activity) {
+        return AppDriver.views(activity).stream().anyMatch(v -> v instanceof j3.f_2 || v instanceof TextView && "Loading ad...".contentEquals(((TextView) v).getText()));
+    }
+
     @Test
     public void anUnacknowledgedPurchaseIsAcknowledgedAndKeepsTheAdsHiddenAfterARestart() throws Exception {
         MainActivity activity = AppDriver.start();
         BillingViewModel viewModel = AppDriver.viewModel(activity);
-        idle();
+        assertTrue(detailsShowTheBanner(activity));
         assertFalse(adsRemoved(viewModel));
 
         viewModel.billingClient.reportPurchase(new Purchase("{\"purchaseState\":1,\"acknowledged\":false,\"purchaseToken\":\"token-1\"}"));
         AppDriver.runUntil(() -> adsRemoved(viewModel));
-        assertTrue(adsRemoved(viewModel));
+        idle();
+        assertFalse(bannerShows(activity));
 
         MainActivity restarted = AppDriver.start();
         BillingViewModel second = AppDriver.viewModel(restarted);
         assertNotSame(viewModel, second);
         assertTrue(adsRemoved(second));
+        assertFalse(detailsShowTheBanner(restarted));
     }
 
     @Test
