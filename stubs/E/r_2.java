@@ -5,7 +5,7 @@ package E;
 public abstract class r_2 {
     public boolean O_3;
     public int P_3;
-    public Object a;
+    public d_2 a;
 
     public abstract boolean B();
 

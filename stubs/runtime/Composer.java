@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class Composer extends UiComposer implements compose.Composer, ComposeContext, composer.ComposeContext {
+public class Composer extends UiComposer implements compose.Composer, ComposeSession, ComposeContext, composer.ComposeContext {
     public static Composer current;
     public static final Object Empty = new Sentinel();
 
@@ -99,7 +99,8 @@ public class Composer extends UiComposer implements compose.Composer, ComposeCon
         this.context = context;
         this.locals = new Locals(context);
         this.invalidate = invalidate;
-        a = applier = ((CompositionComposer) this).applier = APPLIER;
+        applier = ((CompositionComposer) this).applier = APPLIER;
+        a = (E.d_2) APPLIER;
     }
 
     private void sync() {

@@ -425,7 +425,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
                 boolean togglesChanged = composer.g(firstToggle) | composer.g(secondToggle1);
                 Object remembered = composer.K();
                 if (togglesChanged || remembered == empty) {
-                    remembered = new ActionLambda(firstToggle, secondToggle1);
+                    remembered = new ActionLambda((runtime.MutableState) firstToggle, (runtime.MutableState) secondToggle1);
                     composer.g0(remembered);
                 }
                 composer.t(false);
@@ -515,7 +515,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
                 if (secondChanged || remembered == empty) {
                     // FlagSetter with argument 9 acts on secondToggle1. Which way it sets the flag
                     // is not shown here.
-                    remembered = new FlagSetter(secondToggle1, 9);
+                    remembered = new FlagSetter((runtime.MutableState) secondToggle1, 9);
                     composer.g0(remembered);
                 }
                 composer.t(false);
