@@ -3,6 +3,6 @@ package owners;
 
 import app.ads2.RestoreState;
 
-public class StateOwner {
+public abstract class StateOwner implements savedstate.StateOwner {
     public RestoreState stateController;
 }

@@ -173,6 +173,32 @@ public class SharedStateTest {
     }
 
     @Test
+    public void depthSetsKeepLookaheadNodesApartAndHitPathsGetTheirChanges() {
+        SharedState sets = new SharedState(11);
+        a_2 node = new a_2();
+        assertFalse(sets.isNotEmpty());
+        sets.addNode(node, true);
+        sets.addNode(node, false);
+        assertTrue(sets.isNotEmpty());
+        assertTrue(((app.ads2.RestoreState) sets.secondary).toString().equals("[]"));
+
+        androidx.lifecycle.a0_2 root = new androidx.lifecycle.a0_2();
+        SharedState tracker = new SharedState(null, root);
+        List<Integer> passes = new ArrayList<>();
+        class Handler extends ModifierNode implements pointer.PointerHandler {
+            public void onPointerEvent(java.util.Map changes, int pass) {
+                passes.add(pass);
+            }
+        }
+        tracker.addHitPath(5, Arrays.asList(new Handler()));
+        input.PointerChanges changes = new input.PointerChanges();
+        changes.put(5L, new input.CenterState(5, 1, 0, false, 1f, 0, 0, true, 1, null, 0, 0));
+        assertTrue(tracker.dispatchChanges(new app.ads2.RestoreState(changes, null), true));
+        assertEquals(Arrays.asList(0, 1, 2), passes);
+        assertTrue(((PointerNode) root.m.content[0]).pointerIds.isEmpty());
+    }
+
+    @Test
     public void editCommandsApplyInOrderAndAFailureNamesTheCommand() {
         EditBuffer buffer = new EditBuffer("ac", 1, 1);
         SharedState processor = new SharedState(new input.TextValue(null, 0, null), buffer);

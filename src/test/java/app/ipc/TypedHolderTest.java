@@ -147,6 +147,24 @@ public class TypedHolderTest {
     }
 
     @Test
+    public void savedStateIsAttachedAndRestoredOnceWhileInitializing() {
+        owners.StateOwner owner = new owners.StateOwner() {
+            final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(null);
+
+            @Override
+            public androidx.lifecycle.w_2 lifecycle() {
+                return lifecycle;
+            }
+        };
+        owner.stateController = new app.ads2.RestoreState(owner);
+        TypedHolder init = new TypedHolder(owner, 0);
+        init.initSavedState();
+        registry.StateRegistry registry = (registry.StateRegistry) owner.stateController.state;
+        assertTrue(registry.attached && registry.restored);
+        assertThrows(IllegalStateException.class, init::initSavedState);
+    }
+
+    @Test
     public void statusCallbacksSendTheStatusOverTheBinder() {
         int[] code = {0};
         Binder remote = new Binder() {
