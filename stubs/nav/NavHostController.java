@@ -1,4 +1,5 @@
-// Stand-in for androidx's NavHostController (library not served here).
+// Stand-in for androidx's NavHostController (library not served here); navigating to a known route
+// adds its entry through the app's back-stack entry callback (NavHostLambda kind 3).
 package nav;
 
 import android.content.Context;
@@ -9,6 +10,17 @@ import java.util.List;
 public class NavHostController extends androidx.navigation.NavController implements navigation.NavigationHost {
     public NavHostController(Context context) {
         super(context);
+    }
+
+    @Override
+    public void navigate(String route) {
+        NavDestination destination = graph == null ? null : graph.destinations.get(route);
+        if (destination == null) {
+            super.navigate(route);
+            return;
+        }
+        new app.navigation.NavHostLambda(new internal.BooleanRef(), this, destination, null)
+            .invoke(new NavBackStackEntry(destination, null));
     }
 
     public void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List restored) {
