@@ -2,5 +2,5 @@
 package E;
 
 public final class l_2 {
-    public static final Object a = runtime.Composer.Empty;
+    public static final X_2 a = (X_2) runtime.Composer.Empty;
 }

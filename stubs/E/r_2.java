@@ -1,18 +1,31 @@
-// Stand-in for the Compose runtime's Composer under an obfuscated name (runtime.Composer is it).
+// Stand-in for the Compose runtime's Composer under an obfuscated name (runtime.Composer is it):
+// O_3 = inserting, P_3 = compound key hash, a = applier.
 package E;
 
-public interface r_2 {
-    boolean B();
+public abstract class r_2 {
+    public boolean O_3;
+    public int P_3;
+    public Object a;
 
-    void P();
+    public abstract boolean B();
 
-    void U(int key);
+    public abstract void P();
 
-    boolean g(Object value);
+    public abstract void U(int key);
 
-    Object K();
+    public abstract boolean g(Object value);
 
-    void g0(Object value);
+    public abstract Object K();
 
-    void t(boolean isNode);
+    public abstract void g0(Object value);
+
+    public abstract void t(boolean isNode);
+
+    public abstract o0_2 p();
+
+    public abstract void X();
+
+    public abstract void o(kotlin.jvm.functions.Function0 factory);
+
+    public abstract void j0();
 }

@@ -4,6 +4,8 @@ package W;
 import android.graphics.PorterDuff;
 
 public final class A {
+    public static final B3.g_2 a = graphics.Shapes.RECTANGLE;
+
     public static boolean l(int a, int b) {
         return a == b;
     }

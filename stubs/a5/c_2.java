@@ -1,9 +1,10 @@
 // Stand-in for kotlin's Function1 under an obfuscated name: n() is invoke().
 package a5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object n(Object p1);
 
+    @Override
     default Object invoke(Object p1) {
         return n(p1);
     }

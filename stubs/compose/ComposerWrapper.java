@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SkippableUpdater: the composer a materializer writes through.
 package compose;
 
-public final class ComposerWrapper {
+public class ComposerWrapper {
     public final Composer composer;
 
     public ComposerWrapper(Composer composer) {

@@ -4,7 +4,7 @@ package lambda;
 
 import runtime.Composer;
 
-public class ComposableLambda implements M.a_2, functions.Function2, functions.Function3 {
+public class ComposableLambda implements M.a_2, functions.Function2, functions.Function3, functions.Callback2, functions.Callback3, ComposableContent {
     public final int key;
     public final Object block;
 
@@ -13,7 +13,7 @@ public class ComposableLambda implements M.a_2, functions.Function2, functions.F
         this.block = block;
     }
 
-    private Object call(Object composer, Object... args) {
+    private Object run(Object composer, Object... args) {
         Composer c = (Composer) composer;
         c.startGroup(key);
         try {
@@ -32,15 +32,20 @@ public class ComposableLambda implements M.a_2, functions.Function2, functions.F
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return call(composer, composer, changed);
+        return run(composer, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return call(composer, p1, composer, changed);
+        return run(composer, p1, composer, changed);
     }
 
     public Object invoke(Object p1, Comparable p2, Composer composer, int changed) {
-        return call(composer, p1, p2, composer, changed);
+        return run(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public void render(compose.Composer composer, int changed) {
+        invoke(composer, changed);
     }
 }

@@ -16,6 +16,12 @@ public final class NodeSetters {
         return Unit.INSTANCE;
     };
 
+    public static final NodeFactory CONSTRUCTOR = factory::invoke;
+    public static final NodeSetter SET_MEASURE_RULE = setPolicy::invoke;
+    public static final NodeSetter SET_LOCALS = setLocals::invoke;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash::invoke;
+    public static final NodeSetter SET_MODIFIER = setModifier::invoke;
+
     private static Unit put(Object node, String name, Object value) {
         ((Node) node).props.put(name, value);
         return Unit.INSTANCE;

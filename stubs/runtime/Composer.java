@@ -22,15 +22,27 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class Composer implements E.r_2, compose.Composer {
+public class Composer extends UiComposer implements compose.Composer {
     public static Composer current;
-    public static final Object Empty = new Object();
+    public static final Object Empty = new Sentinel();
 
-    public static final compose.NodeApplier APPLIER = new compose.NodeApplier() {
-    };
+    public static final compose.NodeApplier APPLIER = new Applier();
 
-    public static final class Scope implements compose.Composer.Scope {
-        public Function2 block;
+    private static final class Sentinel implements E.X_2, StateRecord, RuntimeSingleton, app.runtime.StateRecord {
+    }
+
+    public static final class Locals implements E.o0_2, LocalsMap, LocalValues {
+        public final Context context;
+
+        Locals(Context context) {
+            this.context = context;
+        }
+    }
+
+    private static final class Applier implements compose.NodeApplier, E.d_2, NodeApplier {
+    }
+
+    public static final class Scope extends ScopeUpdateScope implements compose.Composer.Scope {
 
         @Override
         public Function2 getBlock() {
@@ -74,9 +86,9 @@ public class Composer implements E.r_2, compose.Composer {
     }
 
     public final Context context;
+    public final Locals locals;
     public final Runnable invalidate;
     public final List<Function0> backHandlers = new ArrayList<>();
-    public boolean inserting;
     private final Map<String, Object> slots = new LinkedHashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -85,7 +97,14 @@ public class Composer implements E.r_2, compose.Composer {
 
     public Composer(Context context, Runnable invalidate) {
         this.context = context;
+        this.locals = new Locals(context);
         this.invalidate = invalidate;
+        a = applier = ((CompositionComposer) this).applier = APPLIER;
+    }
+
+    private void sync() {
+        O_3 = ((CompositionComposer) this).inserting = inserting;
+        P_3 = keyHash = compoundKeyHash = getCompoundKeyHash();
     }
 
     public Node compose(Function2 content) {
@@ -126,16 +145,19 @@ public class Composer implements E.r_2, compose.Composer {
 
     public void startGroup(Object key) {
         frames.push(new Frame(frames.peek().child(key)));
+        sync();
     }
 
     public void endGroup() {
         frames.pop();
+        sync();
     }
 
     private Object read(String key) {
         visited.add(key);
         lastSlot = key;
         inserting = !slots.containsKey(key);
+        sync();
         return inserting ? Empty : slots.get(key);
     }
 
@@ -322,6 +344,9 @@ public class Composer implements E.r_2, compose.Composer {
 
     @Override
     public Object consume(Object key) {
+        if (key instanceof CompositionLocal) {
+            return ((CompositionLocal) key).type.isInstance(context) ? context : null;
+        }
         return key == android.content.res.Configuration.class ? context.getResources().getConfiguration() : context;
     }
 
@@ -357,6 +382,81 @@ public class Composer implements E.r_2, compose.Composer {
 
     @Override
     public void t(boolean isNode) {
-        endGroup();
+        endGroup(isNode);
+    }
+
+    @Override
+    public Locals p() {
+        return locals;
+    }
+
+    @Override
+    public void X() {
+        startReusableNode();
+    }
+
+    @Override
+    public void o(Function0 factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public void j0() {
+        useNode();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    @Override
+    public Locals currentLocalsMap() {
+        return locals;
+    }
+
+    @Override
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        startGroup((Object) key);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public Locals currentLocals() {
+        return locals;
+    }
+
+    @Override
+    public void startNode() {
+        startReusableNode();
+    }
+
+    @Override
+    public void reuseNode() {
+        useNode();
     }
 }

@@ -20,7 +20,7 @@ import runtime.Composer.Node;
 
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    public final Composer composer = new Composer(getContext(), this::scheduleRecompose);
+    public final Composer composer = new app.runtime.Composer(getContext(), this::scheduleRecompose);
     private Function2 content;
     private boolean scheduled;
 
@@ -111,18 +111,35 @@ public class ComposeHostView extends FrameLayout {
                 return new ImageView(context);
             case "progress":
                 return new ProgressBar(context);
+            case "scroll":
+                return new android.widget.ScrollView(context);
+            case "lazy":
+                android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+                LinearLayout items = new LinearLayout(context);
+                items.setOrientation(LinearLayout.VERTICAL);
+                scroll.addView(items, new android.widget.ScrollView.LayoutParams(-1, -2));
+                return scroll;
+            case "textfield":
+                return new TextField(context);
+            case "dialog":
+                return new DialogAnchor(context);
             default:
                 return new FrameLayout(context);
         }
     }
 
-    private static String kindOf(Node node) {
+    private static Object policyOf(Node node) {
         Object policy = node.props.get("policy");
+        return policy instanceof j0.F_2 ? ((j0.F_2) policy).data : policy;
+    }
+
+    private static String kindOf(Node node) {
+        Object policy = policyOf(node);
         return node.kind.equals("layout") ? (policy instanceof Object[] ? (String) ((Object[]) policy)[0] : "box") : node.kind;
     }
 
     private static Object gravityOf(Node node) {
-        Object policy = node.props.get("policy");
+        Object policy = policyOf(node);
         if (node.props.containsKey("gravity") || !(policy instanceof Object[])) {
             return node.props.get("gravity");
         }
@@ -132,18 +149,39 @@ public class ComposeHostView extends FrameLayout {
 
     private View render(Node node, View old, Node parent) {
         String kind = kindOf(node);
-        View view = old != null && kind.equals(old.getTag()) ? old : create(kind);
+        View view = old != null && kind.equals(old.getTag()) && !kind.equals("view") ? old : create(kind);
+        if (kind.equals("view")) {
+            view = (View) ((kotlin.jvm.functions.Function1) node.props.get("factory")).invoke(getContext());
+            if (view.getParent() instanceof ViewGroup && view != old) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            if (node.props.get("update") != null) {
+                ((kotlin.jvm.functions.Function1) node.props.get("update")).invoke(view);
+            }
+        }
+        if (view instanceof DialogAnchor) {
+            ((DialogAnchor) view).show(node);
+        }
         view.setTag(kind);
         Object gravity = gravityOf(node);
         if (view instanceof LinearLayout && gravity != null) {
             ((LinearLayout) view).setGravity((Integer) gravity);
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextField) {
+            ((TextField) view).update((String) node.props.get("text"), (kotlin.jvm.functions.Function1) node.props.get("onValueChange"));
+        } else if (view instanceof TextView) {
             ((TextView) view).setText(String.valueOf(node.props.get("text")));
+            if (node.props.get("size") instanceof Number) {
+                ((TextView) view).setTextSize(((Number) node.props.get("size")).floatValue());
+            }
+            view.setContentDescription((CharSequence) node.props.get("description"));
         } else if (view instanceof ImageView) {
             ImageView image = (ImageView) view;
             if (node.props.get("resId") != null) {
                 image.setImageResource((Integer) node.props.get("resId"));
+            }
+            if (node.props.get("uri") != null) {
+                image.setImageURI((android.net.Uri) node.props.get("uri"));
             }
             if (node.props.get("drawable") instanceof android.graphics.drawable.Drawable) {
                 image.setImageDrawable((android.graphics.drawable.Drawable) node.props.get("drawable"));
@@ -154,7 +192,7 @@ public class ComposeHostView extends FrameLayout {
             image.setContentDescription((CharSequence) node.props.get("description"));
         }
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
+            ViewGroup group = kind.equals("lazy") ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : (ViewGroup) view;
             for (int i = 0; i < node.children.size(); i++) {
                 View child = group.getChildAt(i);
                 View rendered = render(node.children.get(i), child, node);
@@ -177,6 +215,7 @@ public class ComposeHostView extends FrameLayout {
         int width = -2;
         int height = -2;
         float weight = 0;
+        Integer layoutGravity = null;
         view.setOnClickListener(null);
         view.setClickable(false);
         for (Object[] element : ModifierCompanion.elementsOf(node.modifier)) {
@@ -187,6 +226,7 @@ public class ComposeHostView extends FrameLayout {
                     case "width": width = px(element[++i]); break;
                     case "height": height = px(element[++i]); break;
                     case "weight": weight = ((Number) element[++i]).floatValue(); break;
+                    case "align": layoutGravity = (Integer) element[++i]; break;
                     case "background": view.setBackgroundColor((Integer) element[++i]); break;
                     case "padding":
                         view.setPadding(px(element[i + 1]), px(element[i + 2]), px(element[i + 3]), px(element[i + 4]));
@@ -206,8 +246,16 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         String parentKind = parent == null ? "box" : kindOf(parent);
-        if (parentKind.equals("column") || parentKind.equals("row")) {
-            view.setLayoutParams(new LinearLayout.LayoutParams(width, height, weight));
+        if (parentKind.equals("column") || parentKind.equals("row") || parentKind.equals("lazy")) {
+            if (weight > 0) {
+                width = parentKind.equals("row") ? 0 : width;
+                height = parentKind.equals("column") ? 0 : height;
+            }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (layoutGravity != null) {
+                params.gravity = layoutGravity;
+            }
+            view.setLayoutParams(params);
         } else {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             Object gravity = parent == null ? null : gravityOf(parent);
@@ -216,4 +264,86 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+
+    private static final class DialogAnchor extends View {
+        private android.app.AlertDialog dialog;
+        private Function0 onConfirm;
+        private Function0 onDismiss;
+        private Object[] items;
+
+        DialogAnchor(Context context) {
+            super(context);
+            setVisibility(GONE);
+        }
+
+        void show(Node node) {
+            onConfirm = (Function0) node.props.get("confirm");
+            onDismiss = (Function0) node.props.get("dismiss");
+            items = (Object[]) node.props.get("items");
+            if (dialog == null) {
+                android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getContext())
+                        .setTitle((CharSequence) node.props.get("title"))
+                        .setOnCancelListener(d -> onDismiss.invoke());
+                if (items != null) {
+                    CharSequence[] labels = new CharSequence[items.length / 2];
+                    for (int i = 0; i < labels.length; i++) {
+                        labels[i] = (CharSequence) items[2 * i];
+                    }
+                    builder.setItems(labels, (d, which) -> ((Function0) items[2 * which + 1]).invoke());
+                } else {
+                    builder.setMessage((CharSequence) node.props.get("text"))
+                            .setPositiveButton(android.R.string.ok, (d, which) -> onConfirm.invoke())
+                            .setNegativeButton(android.R.string.cancel, (d, which) -> onDismiss.invoke());
+                }
+                dialog = builder.create();
+                dialog.show();
+            }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            if (dialog != null) {
+                dialog.setOnCancelListener(null);
+                dialog.dismiss();
+                dialog = null;
+            }
+            super.onDetachedFromWindow();
+        }
+    }
+
+    private static final class TextField extends android.widget.EditText {
+        private kotlin.jvm.functions.Function1 onValueChange;
+        private boolean updating;
+
+        TextField(Context context) {
+            super(context);
+            setSingleLine(true);
+            addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable text) {
+                    if (!updating && onValueChange != null) {
+                        onValueChange.invoke(text.toString());
+                    }
+                }
+            });
+        }
+
+        void update(String text, kotlin.jvm.functions.Function1 onValueChange) {
+            this.onValueChange = onValueChange;
+            if (!getText().toString().equals(text)) {
+                updating = true;
+                setText(text);
+                setSelection(text.length());
+                updating = false;
+            }
+        }
+    }
 }

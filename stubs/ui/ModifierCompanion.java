@@ -5,7 +5,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier, modifier.UiModifier {
+public class ModifierCompanion implements Modifier, modifier.UiModifier, modifier.ModifierCompanion, UiModifier, EmptyModifier, Q.i_2, androidx.compose.foundation.layout.FillElement, app.ui.base.ModifierFactory {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(List.of());
     public final List<Object[]> elements;
 
@@ -24,7 +24,17 @@ public final class ModifierCompanion implements Modifier, modifier.UiModifier {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public ModifierCompanion then(app.ui.base.Modifier other) {
+        return then((Object) other);
+    }
+
+    @Override
+    public ModifierCompanion then(androidx.compose.ui.Modifier other) {
+        return then((Object) other);
+    }
+
+    @Override
+    public ModifierCompanion then(Object other) {
         List<Object[]> all = new ArrayList<>(elements);
         all.addAll(elementsOf(other));
         return new ModifierCompanion(all);

@@ -1,44 +1,10 @@
-// Stand-in for androidx's NavController (library not served here): a back stack of routes kept in a
-// state, so navigating recomposes the nav host; navigate pushes, popBackStack pops.
+// Stand-in for androidx's NavController (library not served here): app.navigation.NavigationHost is it.
 package androidx.navigation;
 
 import android.content.Context;
-import app.state.EqualityPolicy;
-import app.state.StateHolder;
-import java.util.ArrayList;
-import java.util.List;
-import nav.NavBackStackEntry;
-import nav.NavGraphBuilder;
 
-public class NavController {
-    public final Context context;
-    public final StateHolder backStack = new StateHolder(List.of(), EqualityPolicy.DEFAULT);
-    public NavGraphBuilder graph;
-
+public class NavController extends app.navigation.NavigationHost {
     public NavController(Context context) {
-        this.context = context;
-    }
-
-    public List<NavBackStackEntry> getBackStack() {
-        return (List<NavBackStackEntry>) backStack.getValue();
-    }
-
-    public void navigate(String route) {
-        if (graph == null || !graph.destinations.containsKey(route)) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
-        }
-        List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
-        entries.add(new NavBackStackEntry(graph.destinations.get(route), null));
-        backStack.setValue(entries);
-    }
-
-    public boolean popBackStack() {
-        List<NavBackStackEntry> entries = new ArrayList<>(getBackStack());
-        if (entries.size() < 2) {
-            return false;
-        }
-        entries.remove(entries.size() - 1);
-        backStack.setValue(entries);
-        return true;
+        super(context);
     }
 }

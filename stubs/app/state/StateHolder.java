@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class StateHolder implements androidx.compose.runtime.MutableState, runtime.MutableValue, runtime.ObservedState, runtime.ValueState, compose.MutableValue {
+public class StateHolder implements runtime.MutableState, androidx.compose.runtime.MutableState, runtime.MutableValue, runtime.ObservedState, runtime.ValueState, compose.MutableValue, app.runtime.MutableState {
     private volatile Object value;
     private final EqualityPolicy policy;
     private final Set<Runnable> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

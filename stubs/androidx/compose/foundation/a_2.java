@@ -9,6 +9,10 @@ public final class a_2 {
         return ModifierCompanion.with(modifier, "background", (int) (color >>> 32));
     }
 
+    public static ModifierCompanion d(Object modifier, Function0 onClick) {
+        return ModifierCompanion.with(modifier, "clickable", onClick);
+    }
+
     public static ModifierCompanion c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return ModifierCompanion.with(modifier, "clickable", onClick);
     }

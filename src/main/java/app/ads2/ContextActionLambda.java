@@ -35,7 +35,7 @@ public final class ContextActionLambda extends b5.i_2 implements a5.a_2 {
                 context.startActivity(intent);
                 return O4.k_2.a;
             default:
-                return P4.w_2.g(context);
+                return app.ads.compose.ComposeHelpers.createNavController(context);
         }
     }
 }

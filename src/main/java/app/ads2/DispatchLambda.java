@@ -44,7 +44,7 @@ public final class DispatchLambda extends b5.i_2 implements a5.e_2 {
                 I1.f_2.b(t_2.R(this.changed | 1), composer);
                 return O4.k_2.a;
             default:
-                P4.w_2.e(t_2.R(this.changed | 1), composer);
+                app.ads.compose.ComposeHelpers.NativeAdHost(t_2.R(this.changed | 1), (app.runtime.Composer) composer);
                 return O4.k_2.a;
         }
     }

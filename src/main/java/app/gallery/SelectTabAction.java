@@ -23,7 +23,7 @@ public final class SelectTabAction extends b5.Lambda implements a5.Function0 {
             return O4.Unit.INSTANCE;
          }
          default: {
-            G4.UnitProvider action = G4.UnitProvider.DEFAULT_INSTANCE;
+            app.contact.UnitProvider action = app.contact.UnitProvider.DEFAULT_INSTANCE;
             this.$navigator.navigate(action);
             return O4.Unit.INSTANCE;
          }

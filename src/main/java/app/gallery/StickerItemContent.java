@@ -19,9 +19,9 @@ import navigation.ScreenNavigator;
 
 import slots.InlineSlot;
 
-import screens.StickerScreen;
+import app.ads.compose.ComposeHelpers;
 
-import model.StickerViewModel;
+import app.billing.BillingViewModel;
 
 import ui.UiModifier;
 import ui.Alignments;
@@ -42,18 +42,18 @@ import functions.Callback4;
 
 import unit.UnitValue;
 
-import data.StickerPack;
+import model.StickerPack;
 
 public final class StickerItemContent extends AbstractLambda implements Callback4
 {
     public final UiModifier modifier;
     public final int index;
     public final ObservedState lazyItems;
-    public final StickerViewModel viewModel;
+    public final BillingViewModel viewModel;
     public final List stickers;
     public final ScreenNavigator navHost;
 
-    public StickerItemContent(final int index, final MutableObservedState lazyItems, final StickerViewModel viewModel, final UiModifier modifier, final ArrayList stickers, final ScreenNavigator navHost) {
+    public StickerItemContent(final int index, final MutableObservedState lazyItems, final BillingViewModel viewModel, final UiModifier modifier, final ArrayList stickers, final ScreenNavigator navHost) {
         super(4);
         this.modifier = modifier;
         this.index = index;
@@ -77,14 +77,14 @@ public final class StickerItemContent extends AbstractLambda implements Callback
             return UnitValue.VALUE;
         }
         // every fourth row shows the inline slot unless the state flag is set
-        final boolean showSticker = (intValue + 1) % 4 != 0 || StickerScreen.stateFlag(this.lazyItems);
+        final boolean showSticker = (intValue + 1) % 4 != 0 || ComposeHelpers.isAdsRemoved(this.lazyItems) || !((StickerPack) this.stickers.get(intValue)).name.isEmpty();
         final UiModifier modifier = this.modifier;
         if (showSticker) {
             // The two branches use different group keys so switching between them replaces the
             // content.
             composer.startGroup(-632376952);
             final ScreenNavigator navHost = this.navHost;
-            final StickerViewModel viewModel = this.viewModel;
+            final BillingViewModel viewModel = this.viewModel;
             final List stickers = this.stickers;
             // Clicking the item selects the sticker at this row index.
             final UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, new StickerSelectAction(viewModel, stickers, intValue, navHost));

@@ -14,7 +14,7 @@ import lazy.ListInterval;
 
 import blocks.ComposableBlock;
 
-import model.StickerViewModel;
+import app.billing.BillingViewModel;
 
 import ui.UiModifier;
 
@@ -33,10 +33,10 @@ public final class StickerListBuilder extends AbstractLambda implements Callback
     public final UiModifier modifier;
     public final int index;
     public final ObservedState lazyItems;
-    public final StickerViewModel viewModel;
+    public final BillingViewModel viewModel;
     public final ScreenNavigator navHost;
 
-    public StickerListBuilder(final int index, final MutableObservedState lazyItems, final StickerViewModel viewModel, final UiModifier modifier, final ArrayList stickers, final ScreenNavigator navHost) {
+    public StickerListBuilder(final int index, final MutableObservedState lazyItems, final BillingViewModel viewModel, final UiModifier modifier, final ArrayList stickers, final ScreenNavigator navHost) {
         super(1);
         this.stickers = stickers;
         this.modifier = modifier;

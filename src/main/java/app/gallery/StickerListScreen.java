@@ -2,7 +2,7 @@ package app.gallery;
 
 import C.E_2;
 import C.p1_2;
-import C.y0_2;
+import app.callbacks.SwitchCallback;
 
 import E.F0_2;
 import E.X_2;
@@ -35,13 +35,13 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
    public final Q.l_2 $modifier;
    public final c0_2 $searchText;
    public final c0_2 $searchQuery;
-   public final M4.StickersViewModel $stickersViewModel;
+   public final app.billing.BillingViewModel $stickersViewModel;
    public final Y0_2 $filterEnabled;
    public final int $spanCount;
    public final y_2 $listState;
    public final Activity $activity;
 
-   public StickerListScreen(Q.l_2 modifier, c0_2 searchText, c0_2 searchQuery, M4.StickersViewModel stickersViewModel, c0_2 filterEnabled, int spanCount, y_2 listState, Activity activity) {
+   public StickerListScreen(Q.l_2 modifier, c0_2 searchText, c0_2 searchQuery, app.billing.BillingViewModel stickersViewModel, c0_2 filterEnabled, int spanCount, y_2 listState, Activity activity) {
       super(3);
       this.$modifier = modifier;
       this.$searchText = searchText;
@@ -175,7 +175,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          boolean inputsChanged = composer.g(searchQuery) | composer.g(searchText);
          Object onValueChange = composer.K();
          if (inputsChanged || onValueChange == empty) {
-            onValueChange = new y0_2(searchQuery, 5, searchText);
+            onValueChange = new SwitchCallback(searchQuery, 5, searchText);
             composer.g0(onValueChange);
          }
          composer.t(false);
@@ -218,12 +218,12 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          Y0_2 filterEnabled = this.$filterEnabled;
          // The filter flag decides whether placeholder stickers are mixed into the list before
          // matching by name.
-         boolean skipPlaceholders = P4.w_2.b(filterEnabled);
+         boolean skipPlaceholders = app.ads.compose.ComposeHelpers.isAdsRemoved(filterEnabled);
          String query = (String) searchText.getValue();
-         M4.StickersViewModel viewModel = this.$stickersViewModel;
+         app.billing.BillingViewModel viewModel = this.$stickersViewModel;
          viewModel.getClass();
          b5.h_2.e(query, "searchText");
-         k0_2 stickersState = viewModel.stickers;
+         k0_2 stickersState = viewModel.productsState;
          ArrayList list;
          if (skipPlaceholders) {
             Iterable stickers = (Iterable) stickersState.getValue();
@@ -231,7 +231,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
             for (Object item : stickers) {
                // Case-insensitive match on the sticker name; with an empty query every sticker is
                // kept.
-               if (j5.k_2.L(((C4.Sticker) item).name, query, true)) {
+               if (j5.k_2.L(((model.StickerPack) item).name, query, true)) {
                   list.add(item);
                }
             }
@@ -242,13 +242,13 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
             ArrayList withPlaceholders = P4.j_2.b0(stickers);
             // an empty sticker is put at every fourth position
             for (int index = 3; index < withPlaceholders.size(); index += 4) {
-               withPlaceholders.add(index, new C4.Sticker("", "", "", "", "", "", "", "", "", false, false, null, null));
+               withPlaceholders.add(index, new model.StickerPack("", "", "", "", "", "", "", "", "", false, false, null, null));
             }
             list = new ArrayList<>();
             for (Object item : withPlaceholders) {
                // Blanks have an empty name, so they stay only while the query matches an empty
                // name, for instance when it is empty.
-               if (j5.k_2.L(((C4.Sticker) item).name, query, true)) {
+               if (j5.k_2.L(((model.StickerPack) item).name, query, true)) {
                   list.add(item);
                }
             }
@@ -260,7 +260,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          c0_2 filterState = (c0_2) filterEnabled;
          int spanCount = this.$spanCount;
          com.facebook.imagepipeline.nativecode.b_2.d(gridModifier, null, null, false, null, null, null, false,
-                 new StickerGridContent(spanCount, filterState, viewModel, modifier, list, listState), composer, 0);
+                 new StickerListBuilder(spanCount, filterState, viewModel, modifier, list, listState), composer, 0);
          composer.U(621571733);
          // The toolbar is shown only while filtering is off.
          if (!(Boolean) filterEnabled.getValue()) {

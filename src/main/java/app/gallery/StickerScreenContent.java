@@ -6,13 +6,13 @@ import navigation.ScreenNavigator;
 
 import ui.UiModifier;
 
-import model.StickerViewModel;
+import app.billing.BillingViewModel;
 
-import screens.StickerScreen;
+import app.ads.compose.ComposeHelpers;
 
-import pages.PackPage;
+import app.common.ComposeUtilsKt;
 
-import views.PackView;
+import host.ScreenHost;
 
 import runtime.RuntimeSupport;
 import runtime.UiComposer;
@@ -32,10 +32,10 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
     public final int index;
     public final UiModifier modifier;
     public final ScreenNavigator navHost;
-    public final StickerViewModel viewModel;
+    public final BillingViewModel viewModel;
     public final int kind;
 
-    public StickerScreenContent(final ScreenNavigator navHost, final UiModifier modifier, final StickerViewModel viewModel, final Activity activity, final int index, final int kind) {
+    public StickerScreenContent(final ScreenNavigator navHost, final UiModifier modifier, final BillingViewModel viewModel, final Activity activity, final int index, final int kind) {
         super(2);
         this.kind = kind;
         this.navHost = navHost;
@@ -55,7 +55,7 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
                 // The low bit forces the screen to recompose instead of skipping; index holds the
                 // caller's original change flags.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
-                StickerScreen.content(this.navHost, this.modifier, this.viewModel, this.activity, composer, changedFlags);
+                ComposeHelpers.MainScreen((app.navigation.NavigationHost) this.navHost, (app.ui.base.Modifier) this.modifier, this.viewModel, this.activity, (app.runtime.Composer) composer, changedFlags);
                 return UnitValue.VALUE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
                 ((Number)o2).intValue();
                 // Same forced-recompose flags as the other branches.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
-                PackPage.content(this.navHost, this.modifier, this.viewModel, this.activity, composer, changedFlags);
+                ComposeUtilsKt.ShowMainScreen(this.navHost, (modifier.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
                 return UnitValue.VALUE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
                 ((Number)o2).intValue();
                 // Same forced-recompose flags as the other branches.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
-                PackView.content(this.navHost, this.modifier, this.viewModel, this.activity, composer, changedFlags);
+                ScreenHost.renderInfo((nav.NavHostController) this.navHost, (ui.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
                 return UnitValue.VALUE;
             }
         }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import navigation.ScreenNavigator;
 
-import model.StickerViewModel;
+import app.billing.BillingViewModel;
 
-import data.StickerPack;
+import model.StickerPack;
 
 import lang.AbstractLambda;
 
@@ -19,12 +19,12 @@ import unit.UnitValue;
  */
 public final class StickerSelectAction extends AbstractLambda implements Callback0
 {
-    public final StickerViewModel viewModel;
+    public final BillingViewModel viewModel;
     public final List stickers;
     public final int index;
     public final ScreenNavigator navHost;
 
-    public StickerSelectAction(final StickerViewModel viewModel, final List stickers, final int index, final ScreenNavigator navHost) {
+    public StickerSelectAction(final BillingViewModel viewModel, final List stickers, final int index, final ScreenNavigator navHost) {
         super(0);
         this.viewModel = viewModel;
         this.stickers = stickers;
@@ -37,9 +37,9 @@ public final class StickerSelectAction extends AbstractLambda implements Callbac
         final StickerSelectAction stickerSelectAction = this;
         // Index must be within the list, or get throws before anything changes.
         final StickerPack sticker = (StickerPack)stickerSelectAction.stickers.get(stickerSelectAction.index);
-        final StickerViewModel viewModel = stickerSelectAction.viewModel;
+        final BillingViewModel viewModel = stickerSelectAction.viewModel;
         // Selection is set before navigating so the details screen reads the new value.
-        viewModel.selected.setValue(sticker);
+        viewModel.selectedProduct.setValue(sticker);
         ScreenNavigator.open(stickerSelectAction.navHost, "StickerDetails");
         return UnitValue.VALUE;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import base.Unit;
 
-import common.DashboardScreen;
+import app.ads.compose.ComposeHelpers;
 
 import details.StickerDetailsScreen;
 
@@ -76,7 +76,7 @@ public final class ScreenRoute extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(dashboardEntry, "it");
                 // The three screens are called with the same argument order and the same flag
                 // constant, 4664. Only the target function differs.
-                DashboardScreen.render(this.$navController, this.$state, this.$callback, this.$activity, dashboardComposer, 4664);
+                ComposeHelpers.MainScreen(this.$navController, this.$state, this.$callback, this.$activity, (app.runtime.Composer) dashboardComposer, 4664);
                 return Unit.INSTANCE;
             case 1:
                 NavBackStackEntry detailsEntry = (NavBackStackEntry) entryArg;

@@ -5,6 +5,17 @@ package androidx.compose.foundation.layout;
 import ui.ModifierCompanion;
 
 public final class c_2 {
+    public static final FillElement c = ModifierCompanion.with(null, "fillWidth", "fillHeight");
+    public static final FillElement b = ModifierCompanion.with(null, "fillWidth");
+
+    public static ModifierCompanion b(Object modifier, float fraction) {
+        return ModifierCompanion.with(modifier, "fillWidth");
+    }
+
+    public static ModifierCompanion a(Object modifier, float minWidth, float minHeight) {
+        return new ModifierCompanion(ModifierCompanion.elementsOf(modifier));
+    }
+
     public static ModifierCompanion i(Object modifier) {
         return new ModifierCompanion(ModifierCompanion.elementsOf(modifier));
     }

@@ -1,4 +1,6 @@
-// Stand-in under one merged name for the ads SDK's AdLoadCallback base and Compose's Image composable.
+// Stand-in under one merged name for the ads SDK's AdLoadCallback base, Compose's Image composable,
+// the confirm dialog (an AlertDialog with the title, the message, OK and Cancel), BackHandler and
+// LazyColumn (every item in a ScrollView) and the lazy list's scroll modifiers.
 package com.facebook.imagepipeline.nativecode;
 
 public abstract class b_2 {
@@ -15,5 +17,44 @@ public abstract class b_2 {
         runtime.Composer.Node node = ((runtime.Composer) composer).emit("image", modifier);
         node.props.put("drawable", painter);
         node.props.put("description", contentDescription);
+    }
+
+    public static void e(int titleRes, int textRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, E.r_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer.Node node = c.emit("dialog", null);
+        node.props.put("title", c.context.getString(titleRes));
+        node.props.put("text", c.context.getString(textRes));
+        node.props.put("confirm", onConfirm);
+        node.props.put("dismiss", onDismiss);
+    }
+
+    public static void a(boolean fallback, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        ((runtime.Composer) composer).backHandlers.add(() -> {
+            onBack.invoke();
+            return Boolean.TRUE;
+        });
+    }
+
+    public static app.ui.base.Modifier u(app.ui.base.Modifier modifier, app.scrollable.ScrollNode state, Object beyondBounds, boolean reverse, app.ui.platform.LayoutDirection direction,
+            app.foundation.Orientation orientation, boolean enabled, app.runtime.Composer composer) {
+        return modifier;
+    }
+
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, E.r_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        lazy.ListScope scope = new lazy.ListScope();
+        content.invoke(scope);
+        c.startNode("lazy", modifier);
+        for (Object[] interval : scope.intervals.all) {
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                ((lazy.ListInterval) interval[1]).item.invoke(lazy.ItemScope.INSTANCE, i, c, 0);
+            }
+        }
+        c.endNode();
+    }
+
+    public static void h(int changed, E.r_2 composer) {
+        ((runtime.Composer) composer).emit("box", null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in under one merged name for the ads SDK's FullScreenContentCallback base, two Compose
-// composables and the size packing of two ints into a long.
+// composables, the size packing of two ints into a long, the asset Uri of a pack's image and the
+// dashboard's pack row (tray image and name), the notification-permission request and a selection handle.
 package com.facebook.imagepipeline.nativecode;
 
 import lambda.ComposableLambda;
@@ -25,5 +26,40 @@ public abstract class c_2 {
 
     public static void b(selection.SelectionManager manager, selection.SelectionHandle handle, ComposableLambda content, Composer composer, int changed) {
         content.invoke(null, composer, 0);
+    }
+
+    public static void f(int changed, Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.remember(c_2.class, () -> {
+            if (c.context instanceof android.app.Activity && c.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                ((android.app.Activity) c.context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+            }
+            return Boolean.TRUE;
+        });
+    }
+
+    public static void g(app.pager.PagerScrollable position, boolean isStartHandle, app.text.direction.HandleDirection direction, boolean reversed, app.ui.base.Modifier modifier, Object composer, int changed) {
+        ((runtime.Composer) composer).emit("box", modifier);
+    }
+
+    public static android.net.Uri v(String identifier, String fileName) {
+        return android.net.Uri.parse("asset:///" + identifier + "/" + fileName);
+    }
+
+    public static void i(Object pack, E.r_2 composer, int changed) {
+        Composer c = (Composer) composer;
+        model.StickerPack stickerPack = (model.StickerPack) pack;
+        c.startNode("row", ui.ModifierCompanion.with(null, "fillWidth", "padding", 10f, 10f, 10f, 10f));
+        Composer.Node image = c.emit("image", ui.ModifierCompanion.with(null, "width", 80f, "height", 80f));
+        try (java.io.InputStream in = c.context.getAssets().open(stickerPack.identifier + "/" + stickerPack.trayImageFile)) {
+            image.props.put("drawable", new android.graphics.drawable.BitmapDrawable(c.context.getResources(), android.graphics.BitmapFactory.decodeStream(in)));
+        } catch (java.io.IOException e) {
+            image.props.put("drawable", null);
+        }
+        image.props.put("description", stickerPack.name);
+        Composer.Node name = c.emit("text", ui.ModifierCompanion.with(null, "padding", 5f, 5f, 5f, 5f));
+        name.props.put("text", stickerPack.name);
+        name.props.put("size", 13f);
+        c.endNode();
     }
 }

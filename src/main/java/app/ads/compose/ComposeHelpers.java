@@ -43,7 +43,7 @@ import app.foundation.Orientation;
 import app.foundation.ScrollPadding;
 import app.functions.AdStateCallback;
 import app.functions.EffectAction;
-import app.gallery.AdButtonContent;
+import app.gallery.StickerListScreen;
 import app.gallery.AdComposeLambda;
 import app.gallery.AppActions;
 import app.gallery.StickerScreenContent;
@@ -621,10 +621,10 @@ public abstract class ComposeHelpers {
         Context localContext = (Context) composer.consume(AndroidLocals.context);
         InterstitialAdManager interstitialManager = new InterstitialAdManager(activity);
         Boolean areAdsRemovedInitial = Boolean.FALSE;
-        // Reads false until the billing products state emits.
-        MutableState areAdsRemoved = ComposeKt.collectAsState(billingViewModel.productsState, areAdsRemovedInitial, null, composer, 2);
+        // Reads false until the repository's ads-removed flow emits.
+        MutableState areAdsRemoved = ComposeKt.collectAsState(billingViewModel.repositoryFlow, areAdsRemovedInitial, null, composer, 2);
         Scaffold.scaffold(null, ComposableLambdas.composableLambda(composer, -1649452846, new NavigationAction(showThemeDialog, 3, navigation)), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.composableLambda(composer, 975962663, new AdComposeLambda(modifier, searchQuery, showThemeDialog, billingViewModel, areAdsRemoved, changed, navigation, activity)), composer, 805306416);
+                ComposableLambdas.composableLambda(composer, 975962663, new StickerListScreen(modifier, searchQuery, showThemeDialog, billingViewModel, areAdsRemoved, changed, navigation, activity)), composer, 805306416);
         composer.startReplaceGroup(1798053221);
         Context dialogContext;
         // The theme dialog is composed only while showThemeDialog is true. dialogContext is
@@ -908,7 +908,7 @@ public abstract class ComposeHelpers {
         Text.text(description, androidx.compose.foundation.layout.b_2.e(base, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
         ContentSurface.surface(AdDefaults.primary, null, false, null, null, null, null, null, null,
-                ComposableLambdas.composableLambda(composer, 1924957982, new AdButtonContent(ad, 3)), composer, 805306374, 510);
+                ComposableLambdas.composableLambda(composer, 1924957982, new AdComposeLambda(ad, 3)), composer, 805306374, 510);
         ArrayList images = ad.images;
         Checks.checkExpression(images, "getImages(...)");
         AdImage adImage = (AdImage) ListUtils.firstOrNull(images);

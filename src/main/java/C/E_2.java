@@ -1,0 +1,53 @@
+package C;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import model.StickerPack;
+
+/**
+ * Composable click contents picked by kind. Kind 4 (the view model, the activity) is the
+ * dashboard's bottom bar label. Kind 5 (the pack, the activity-result launcher) sends
+ * the messenger's add-sticker-pack intent for a result.
+ */
+public final class E_2 extends b5.i_2 implements a5.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public E_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        switch (this.kind) {
+            case 4: {
+                runtime.Composer.Node label = ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(null, "padding", 10f, 10f, 10f, 10f));
+                label.props.put("text", "Remove ads");
+                return O4.k_2.a;
+            }
+            case 5: {
+                StickerPack pack = (StickerPack) this.first;
+                Context context = (Context) ((runtime.Composer) composer).consume(platform.LocalContext.context);
+                Intent intent = new Intent("com.whatsapp.intent.action.ENABLE_STICKER_PACK");
+                intent.putExtra("sticker_pack_id", pack.identifier);
+                intent.putExtra("sticker_pack_authority", context.getPackageName() + ".stickercontentprovider");
+                intent.putExtra("sticker_pack_name", pack.name);
+                try {
+                    ((c.i_2) this.second).launch(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("StickerPackManager", "The messenger is not installed.", e);
+                }
+                return O4.k_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Runs an ad step for the screens.
+ */
+public interface Coordinator {
+    void execute(kotlin.jvm.functions.Function0 action);
+}

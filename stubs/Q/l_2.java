@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under an obfuscated name (ui.ModifierCompanion is it).
+package Q;
+
+public interface l_2 extends ui.UiModifier {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's Function1 under another name (c_2 is a view of it).
+package a5;
+
+public interface Function1 extends functions.Callback1 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's LayoutNode: H = its node chain, q() = its parent.
+package androidx.compose.ui.node;
+
+public class LayoutNode {
+    public refs.Ref H;
+    public LayoutNode parent;
+
+    public LayoutNode q() {
+        return parent;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Function0 under another name.
+package app.functions;
+
+public interface AdStateCallback extends a5.a_2 {
+}

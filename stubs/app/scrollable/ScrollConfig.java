@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridSlotsProvider under another name.
+package app.scrollable;
+
+public interface ScrollConfig {
+}

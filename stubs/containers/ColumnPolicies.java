@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under another name.
+package containers;
+
+public final class ColumnPolicies {
+    public static j0.F_2 measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return q.o.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's materializerOf under another name (j0.T_2 is it).
+package layout;
+
+public final class LayoutHelpers {
+    public static blocks.ComposableBlock materializer(Object modifier) {
+        return j0.T_2.i(modifier);
+    }
+}

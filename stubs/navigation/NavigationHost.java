@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's NavHostController under another name (nav.NavHostController is it).
+package navigation;
+
+public interface NavigationHost {
+}

@@ -1,0 +1,16 @@
+// Stand-in for navigation's NavController under another name (app.navigation.NavigationHost is it).
+package navigation;
+
+public interface ScreenNavigator extends NavigationHost {
+    void navigate(String route);
+
+    boolean popBackStack();
+
+    default void goBack() {
+        popBackStack();
+    }
+
+    static void open(ScreenNavigator navigator, String route) {
+        navigator.navigate(route);
+    }
+}

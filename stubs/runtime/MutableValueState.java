@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableState under another name (app.state.StateHolder is it).
+package runtime;
+
+public interface MutableValueState extends ReadableState {
+    void setValue(Object value);
+}

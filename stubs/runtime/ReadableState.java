@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under another name (app.state.StateHolder is it).
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}
