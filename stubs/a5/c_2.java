@@ -1,10 +1,9 @@
 // Stand-in for kotlin's Function1 under an obfuscated name: n() is invoke().
 package a5;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends functions.ResultCallback {
     Object n(Object p1);
 
-    @Override
     default Object invoke(Object p1) {
         return n(p1);
     }

@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavController under another name (app.navigation.NavigationHost is it).
 package navigation;
 
-public interface ScreenNavigator extends NavigationHost {
+public interface ScreenNavigator {
     void navigate(String route);
 
     boolean popBackStack();

@@ -167,7 +167,13 @@ public class Composer extends UiComposer implements compose.Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        if (lastSlot == null) {
+            Frame frame = frames.peek();
+            lastSlot = frame.path + ":" + frame.slot++;
+            visited.add(lastSlot);
+        }
         Object old = slots.put(lastSlot, value);
+        lastSlot = null;
         if (old instanceof Forgettable && old != value) {
             ((Forgettable) old).forget();
         }

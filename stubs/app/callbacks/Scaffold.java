@@ -1,17 +1,26 @@
-// Stand-in for Material's Scaffold under another name: the top bar above the content, which gets
-// the bar's height as padding from the column layout.
+// Stand-in for Compose Material's Scaffold (render, and scaffold under another name): a column with the
+// top bar, then the content taking the rest.
 package app.callbacks;
 
-import lambda.ComposableLambda;
+import runtime.Composer;
+import ui.ModifierCompanion;
 
 public final class Scaffold {
-    public static void scaffold(Object modifier, ComposableLambda topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object insets, ComposableLambda content, app.runtime.Composer composer, int changed) {
-        composer.startNode("column", ui.ModifierCompanion.with(modifier, "fillWidth", "fillHeight"));
-        topBar.invoke(composer, 0);
-        composer.startNode("box", ui.ModifierCompanion.with(null, "fillWidth", "weight", 1f));
+    public static void render(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        composer.startNode("column", ModifierCompanion.with(modifier, "fillWidth", "fillHeight"));
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        composer.startNode("box", ModifierCompanion.with(null, "fillWidth", "weight", 1f));
         content.invoke(new q.H_2(0, 0, 0, 0), composer, 0);
         composer.endNode();
+        if (bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
         composer.endNode();
+    }
+
+    public static void scaffold(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        render(modifier, topBar, null, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed);
     }
 }

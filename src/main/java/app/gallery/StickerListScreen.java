@@ -179,7 +179,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
             composer.g0(onValueChange);
          }
          composer.t(false);
-         K3.a_2.e(null, searchValue, (a5.Function1) onValueChange, composer, 0);
+         K3.a_2.e(null, searchValue, (a5.c_2) onValueChange, composer, 0);
          // Each of these closes the groups of one nested layout; the order must match the opens
          // above, innermost first.
          E.m_2.t(composer, false, true, false, false);

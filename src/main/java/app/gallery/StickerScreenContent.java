@@ -63,7 +63,7 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
                 ((Number)o2).intValue();
                 // Same forced-recompose flags as the other branches.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
-                ComposeUtilsKt.ShowMainScreen(this.navHost, (modifier.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
+                ComposeUtilsKt.ShowMainScreen((navigation.NavigationHost) this.navHost, (modifier.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
                 return UnitValue.VALUE;
             }
             default: {

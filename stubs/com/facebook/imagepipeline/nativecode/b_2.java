@@ -57,4 +57,8 @@ public abstract class b_2 {
     public static void h(int changed, E.r_2 composer) {
         ((runtime.Composer) composer).emit("box", null);
     }
+
+    public static textstyle.TextStyleSpec z(textstyle.TextStyleSpec style, unit.LayoutDir direction) {
+        return style;
+    }
 }

@@ -51,15 +51,21 @@ public abstract class c_2 {
         model.StickerPack stickerPack = (model.StickerPack) pack;
         c.startNode("row", ui.ModifierCompanion.with(null, "fillWidth", "padding", 10f, 10f, 10f, 10f));
         Composer.Node image = c.emit("image", ui.ModifierCompanion.with(null, "width", 80f, "height", 80f));
-        try (java.io.InputStream in = c.context.getAssets().open(stickerPack.identifier + "/" + stickerPack.trayImageFile)) {
-            image.props.put("drawable", new android.graphics.drawable.BitmapDrawable(c.context.getResources(), android.graphics.BitmapFactory.decodeStream(in)));
-        } catch (java.io.IOException e) {
-            image.props.put("drawable", null);
-        }
+        image.props.put("drawable", c.remember(stickerPack.identifier, () -> {
+            try (java.io.InputStream in = c.context.getAssets().open(stickerPack.identifier + "/" + stickerPack.trayImageFile)) {
+                return new android.graphics.drawable.BitmapDrawable(c.context.getResources(), android.graphics.BitmapFactory.decodeStream(in));
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }));
         image.props.put("description", stickerPack.name);
         Composer.Node name = c.emit("text", ui.ModifierCompanion.with(null, "padding", 5f, 5f, 5f, 5f));
         name.props.put("text", stickerPack.name);
         name.props.put("size", 13f);
         c.endNode();
+    }
+
+    public static void j(Object modifier, M.a_2 content, E.r_2 composer, int changed) {
+        j0.T_2.b(modifier, content, composer, changed);
     }
 }
