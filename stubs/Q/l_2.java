@@ -2,4 +2,7 @@
 package Q;
 
 public interface l_2 extends ui.UiModifier {
+    default l_2 f(l_2 other) {
+        return then(other);
+    }
 }

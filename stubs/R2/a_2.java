@@ -19,4 +19,8 @@ public final class a_2 {
     public static void h(int changed, E.r_2 composer) {
         ((runtime.Composer) composer).emit("box", null);
     }
+
+    public static void i(Throwable cause, Throwable error) {
+        cause.addSuppressed(error);
+    }
 }

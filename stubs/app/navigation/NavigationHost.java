@@ -11,7 +11,7 @@ import java.util.List;
 import nav.NavBackStackEntry;
 import nav.NavGraphBuilder;
 
-public class NavigationHost implements m1.y_2 {
+public class NavigationHost extends m1.y_2 {
     public final Context context;
     public final StateHolder backStack = new StateHolder(List.of(), EqualityPolicy.DEFAULT);
     public NavGraphBuilder graph;

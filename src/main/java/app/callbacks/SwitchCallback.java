@@ -120,7 +120,7 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                 // A result code of -1 means the pack was added, and "OpenStickers" opens only when
                 // b4.b_2.f returns false; 0 means it was not added, and any other code is ignored.
                 if (resultCode == -1) {
-                    if (!b4.b_2.f((E.c0_2) this.arg)) {
+                    if (!app.common.ComposeUtilsKt.isAdsRemoved((runtime.MutableState) this.arg)) {
                         m1.y_2.h((m1.y_2) this.target, "OpenStickers");
                     }
                 } else if (resultCode == 0) {
@@ -251,7 +251,7 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                         lifecycle.a(composition);
                     } else if (lifecycle.d.compareTo(androidx.lifecycle.n_2.CREATED) >= 0) {
                         m0.b1_2 body = new m0.b1_2(composition, content, 1);
-                        composition.m.c(new M.a_2(-2000640158, true, body));
+                        composition.m.c(new lambda.ComposableLambda(-2000640158, true, body));
                     }
                 }
                 break;

@@ -31,4 +31,10 @@ public class a_2 {
     public static final class Chain {
         public ModifierNode f;
     }
+
+    public Q.l_2 modifier;
+
+    public void W(Q.l_2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the saveable state holder under an obfuscated name.
+package O;
+
+public class r_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's layer modifier node under an obfuscated name: its layer block.
+package W;
+
+public class l_2 {
+    public a5.c_2 y;
+}

@@ -1,0 +1,6 @@
+// Stand-in for activity-compose's ActivityResultLauncherHolder under another name.
+package activityresult;
+
+public class LauncherHolder {
+    public apputils.AppUtils launcher;
+}

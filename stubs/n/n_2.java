@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's interaction under an obfuscated name.
+package n;
+
+public class n_2 {
+}
