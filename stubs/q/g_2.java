@@ -2,5 +2,6 @@
 package q;
 
 public final class g_2 {
+    public static final b_2 a = containers.Arrangements.horizontal;
     public static final b_2 c = containers.Arrangements.TOP;
 }

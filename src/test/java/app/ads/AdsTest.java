@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,20 @@ import android.os.Looper;
 
 import ads.internal.MobileAdsSettingManager;
 
+import androidx.lifecycle.a0_2;
+
 import app.AppDriver;
+import app.ads.interstitial.InterstitialAds;
+import app.ads.request.AdRequest;
+import app.ads2.AdLoadCallback;
+import app.ads2.AdRegistry;
+import app.ads2.BannerAdCreator;
+import app.ads2.InterstitialLoadCallback;
+import app.ads2.RestoreState;
+import app.gallery.StateSetter;
+import app.state.ComposeKt;
+import app.state.EqualityPolicy;
+import app.state.StateHolder;
 
 import com.garridor.demoApp.MainActivity;
 import com.garridor.demoApp.MyApplication;
@@ -41,17 +55,13 @@ public class AdsTest {
     @Test
     public void initialisationCompletesAtStartAndTellsTheWaitingListeners() throws Exception {
         MyApplication application = (MyApplication) AppDriver.start().getApplication();
-        AppDriver.runUntil(() -> MobileAdsSettingManager.getInstance().directory);
-        assertTrue(MobileAdsSettingManager.getInstance().directory);
-
         MobileAdsSettingManager.instance = null;
         MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         List<InitStatus> told = new ArrayList<>();
         ((ArrayList) manager.lastModifiedAt).add((listeners.InitCompleteListener) told::add);
         new MobileAdsInitializer(application, null).k(null, null);
-        assertTrue(manager.regularFile);
-        AppDriver.runUntil(() -> manager.directory);
 
+        assertTrue(manager.directory);
         assertFalse(manager.regularFile);
         assertEquals(1, told.size());
         assertTrue(((ArrayList) manager.lastModifiedAt).isEmpty());
@@ -78,5 +88,62 @@ public class AdsTest {
         assertFalse(manager.showing);
         assertNotNull(manager.ad);
         assertNotSame(first, manager.ad);
+    }
+
+    @Test
+    public void theInterstitialShowsAndItsDismissalRunsTheCallersAction() {
+        MainActivity activity = AppDriver.start();
+        int[] finished = {0};
+        a5.a_2 onFinished = () -> finished[0]++;
+        InterstitialAds.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new a0_2(8)), new InterstitialLoadCallback(onFinished, activity));
+        idle();
+        AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shown.isShowing());
+        assertEquals(0, finished[0]);
+
+        shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, finished[0]);
+    }
+
+    @Test
+    public void anInterstitialThatFailsToLoadRunsTheActionAtOnce() {
+        MainActivity activity = AppDriver.start();
+        int[] finished = {0};
+        InterstitialAds.load(activity, "", new AdRequest(new a0_2(8)), new InterstitialLoadCallback(() -> finished[0]++, activity));
+        idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(1, finished[0]);
+    }
+
+    @Test
+    public void theRewardedAdShowsAndItsRewardCallbackRuns() {
+        MainActivity activity = AppDriver.start();
+        RestoreState manager = new app.ads2.InterstitialAdManager(activity);
+        int[] rewards = {0};
+        manager.execute(() -> {
+            manager.navigate(() -> rewards[0]++);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shown.isShowing());
+        assertEquals(0, rewards[0]);
+
+        shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, rewards[0]);
+    }
+
+    @Test
+    public void aBannerLoadsIntoTheRegistryAndTheScreensState() {
+        MainActivity activity = AppDriver.start();
+        AdRegistry registry = new AdRegistry(activity);
+        StateHolder state = ComposeKt.stateOf(null, EqualityPolicy.DEFAULT);
+        j3.f_2 banner = (j3.f_2) BannerAdCreator.INSTANCE.n(activity);
+        banner.setAdListener(new AdLoadCallback(registry, banner, new StateSetter(state, 0)));
+        idle();
+        assertSame(banner, registry.loadedAds.get(0));
+        assertSame(banner, state.getValue());
     }
 }

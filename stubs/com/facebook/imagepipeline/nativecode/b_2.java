@@ -1,10 +1,14 @@
-// Stand-in under one merged name for the ads SDK's AdLoadCallback base, Compose's Image composable,
-// the confirm dialog (an AlertDialog with the title, the message, OK and Cancel), BackHandler and
-// LazyColumn (every item in a ScrollView) and the lazy list's scroll modifiers.
+// Stand-in under one merged name for the ads SDK's AdLoadCallback base, Compose's Image composable, Offset(x, y) (f),
+// the app's confirm dialog (e, in dialogs.Dialogs), BackHandler (a), LazyColumn (d, every item in a
+// ScrollView) and the lazy list's scroll modifiers.
 package com.facebook.imagepipeline.nativecode;
 
 public abstract class b_2 {
     public b_2(int kind) {
+    }
+
+    public static snapshot.Transaction y(Object stateObject) {
+        return snapshot.Transaction.current;
     }
 
     public void w(j3.i_2 error) {
@@ -19,13 +23,12 @@ public abstract class b_2 {
         node.props.put("description", contentDescription);
     }
 
+    public static long f(float x, float y) {
+        return sizes.SizeFactory.of(x, y);
+    }
+
     public static void e(int titleRes, int textRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, E.r_2 composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        runtime.Composer.Node node = c.emit("dialog", null);
-        node.props.put("title", c.context.getString(titleRes));
-        node.props.put("text", c.context.getString(textRes));
-        node.props.put("confirm", onConfirm);
-        node.props.put("dismiss", onDismiss);
+        dialogs.Dialogs.promptDialog(titleRes, textRes, onConfirm, onDismiss, (runtime.Composer) composer, changed);
     }
 
     public static void a(boolean fallback, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {

@@ -1,6 +1,6 @@
 // Stand-in under one merged name for the ads SDK's FullScreenContentCallback base, two Compose
 // composables, the size packing of two ints into a long, the asset Uri of a pack's image and the
-// dashboard's pack row (tray image and name), the notification-permission request and a selection handle.
+// dashboard's pack row (tray image and name), the notification-permission check and a selection handle.
 package com.facebook.imagepipeline.nativecode;
 
 import lambda.ComposableLambda;
@@ -11,6 +11,10 @@ public abstract class c_2 {
     }
 
     public void z(app.ipc.MessengerIpcClient error) {
+    }
+
+    public void z(A3.s_2 error) {
+        z((app.ipc.MessengerIpcClient) error);
     }
 
     public void A() {
@@ -30,12 +34,7 @@ public abstract class c_2 {
 
     public static void f(int changed, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
-        c.remember(c_2.class, () -> {
-            if (c.context instanceof android.app.Activity && c.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                ((android.app.Activity) c.context).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
-            }
-            return Boolean.TRUE;
-        });
+        c.remember(c_2.class, () -> c.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
     }
 
     public static void g(app.pager.PagerScrollable position, boolean isStartHandle, app.text.direction.HandleDirection direction, boolean reversed, app.ui.base.Modifier modifier, Object composer, int changed) {
