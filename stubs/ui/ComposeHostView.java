@@ -347,6 +347,7 @@ public class ComposeHostView extends FrameLayout {
         TextField(Context context) {
             super(context);
             setSingleLine(true);
+            setMinWidth(Math.round(280 * context.getResources().getDisplayMetrics().density));
             addTextChangedListener(new android.text.TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence text, int start, int count, int after) {
