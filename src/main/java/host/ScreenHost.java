@@ -4,13 +4,6 @@ import android.app.Activity;
 
 import app.billing.BillingViewModel;
 import app.contact.ContactLinksContent;
-import app.state.ComposeKt;
-import app.state.EqualityPolicy;
-import app.state.StateHolder;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import model.ContactInfo;
 
@@ -18,7 +11,9 @@ import nav.NavHostController;
 
 import q.H_2;
 
+import runtime.ComposeKt;
 import runtime.Composer;
+import runtime.MutableState;
 
 import ui.ModifierCompanion;
 import ui.compose.EmptyLambda;
@@ -37,15 +32,10 @@ public final class ScreenHost {
      */
     public static void renderInfo(NavHostController navController, ui.Modifier modifier, BillingViewModel viewModel, Activity activity, Composer composer, int changed) {
         composer.startGroup("Info");
-        StateHolder firstToggle = remembered(composer, "firstToggle", false);
-        StateHolder secondToggle = remembered(composer, "secondToggle", false);
-        StateHolder loading = remembered(composer, "loading", true);
-        StateHolder adsRemoved = remembered(composer, "adsRemoved", viewModel.repositoryFlow.state.getValue());
-        FlowCollector<Boolean> collector = (value, completion) -> {
-            adsRemoved.setValue(value);
-            return Unit.INSTANCE;
-        };
-        composer.launchedEffect("adsRemoved", viewModel.repositoryFlow, (scope, completion) -> viewModel.repositoryFlow.collect(collector, (Continuation) completion));
+        MutableState firstToggle = remembered(composer, "firstToggle", false);
+        MutableState secondToggle = remembered(composer, "secondToggle", false);
+        MutableState loading = remembered(composer, "loading", true);
+        MutableState adsRemoved = ComposeKt.collectAsState(viewModel.repositoryFlow, Boolean.FALSE, null, composer, 0);
         ContactViewModel contacts = (ContactViewModel) composer.remember("contacts", () -> new ContactViewModel(viewModel));
         composer.startNode("column", ModifierCompanion.with(modifier, "fillWidth", "fillHeight"));
         LabeledControl.render(ModifierCompanion.INSTANCE, "Info", true, false, navController::popBackStack, EmptyLambda.INSTANCE, composer, 0, 0);
@@ -55,8 +45,8 @@ public final class ScreenHost {
         composer.endGroup();
     }
 
-    private static StateHolder remembered(Composer composer, String name, Object initial) {
-        return (StateHolder) composer.remember(name, () -> ComposeKt.stateOf(initial, EqualityPolicy.DEFAULT));
+    private static MutableState remembered(Composer composer, String name, Object initial) {
+        return (MutableState) composer.remember(name, () -> ComposeKt.mutableStateOf(initial, null));
     }
 
     public static void provideOwners(nav.NavBackStackEntry entry, saveable.SaveableStateHolderImpl holder, lambda.ComposableLambda content, runtime.Composer composer, int changed) {

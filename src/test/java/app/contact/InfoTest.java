@@ -2,6 +2,7 @@ package app.contact;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,7 @@ public class InfoTest {
     }
 
     @Test
-    public void theToggleRowAsksThenShowsAnAdAndTheBackArrowReturns() throws Exception {
+    public void theToggleRowAsksThenShowsAnAdTheFooterFollowsTheAdsAndTheBackArrowReturns() throws Exception {
         MainActivity activity = open("Info", "Website");
         View screen = activity.getWindow().getDecorView();
         assertNotNull(find(screen, "Ad"));
@@ -110,6 +111,10 @@ public class InfoTest {
         tap(find(screen, "Support us"));
         AppDriver.runUntil(() -> ShadowDialog.getLatestDialog() != ad);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        AppDriver.viewModel(activity).repository.setAdsRemoved(true);
+        AppDriver.runUntil(() -> find(screen, "Ad") == null);
+        assertNull(find(screen, "Ad"));
 
         tap(find(screen, "Back"));
         AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
