@@ -8,6 +8,14 @@ import modifier.UiModifier;
 import node.NodeSetters;
 
 public final class LayoutUtils {
+    public static composable.ComposableBlock materializerOf(uimodifier.UiModifier modifier) {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ((runtime.Composer) composer).apply(modifier, NodeSetters.setModifier);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composable.ComposableBlock(0, false, block);
+    }
+
     public static Function3<Object, Object, Object, Object> modifierContent(UiModifier modifier) {
         return (updater, composer, changed) -> {
             ComposeUtils.updateNode(((ComposerWrapper) updater).composer, NodeSetters.setModifier, modifier);

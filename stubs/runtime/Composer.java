@@ -28,7 +28,7 @@ public class Composer extends UiComposer implements compose.Composer, ComposeSes
 
     public static final compose.NodeApplier APPLIER = new Applier();
 
-    private static final class Sentinel implements E.X_2, StateRecord, RuntimeSingleton {
+    private static final class Sentinel implements E.X_2, StateRecord, RuntimeSingleton, EmptyMarker {
     }
 
     public static final class Locals implements E.o0_2, LocalsMap, LocalValues {

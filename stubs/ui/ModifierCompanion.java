@@ -5,7 +5,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierCompanion implements Modifier, modifier.UiModifier, modifier.ModifierCompanion, UiModifier, EmptyModifier, Q.i_2, androidx.compose.foundation.layout.FillElement {
+public class ModifierCompanion implements Modifier, modifier.UiModifier, modifier.ModifierCompanion, UiModifier, EmptyModifier, Q.i_2, androidx.compose.foundation.layout.FillElement, uimodifier.EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(List.of());
     public final List<Object[]> elements;
 

@@ -4,11 +4,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import painting.ImagePainter;
+
+import resources.PainterLoader;
+
+import runtime.Composer;
+import runtime.UiComposer;
+
 public final class AppUtils {
     /**
      * Opens the link in whatever app views it (a browser for web links).
      */
     public static void openUrl(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * The drawable resource as a painter (the library's painterResource under this name).
+     */
+    public static ImagePainter painterFor(int id, UiComposer composer) {
+        return new ImagePainter(PainterLoader.loadPainter(id, (Composer) composer));
     }
 }

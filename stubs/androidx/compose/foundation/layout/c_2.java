@@ -16,6 +16,10 @@ public final class c_2 {
         return new ModifierCompanion(ModifierCompanion.elementsOf(modifier));
     }
 
+    public static ModifierCompanion d(Object modifier, float minHeight, float maxHeight) {
+        return Float.isNaN(maxHeight) ? ModifierCompanion.with(modifier) : ModifierCompanion.with(modifier, "height", maxHeight);
+    }
+
     public static ModifierCompanion i(Object modifier) {
         return new ModifierCompanion(ModifierCompanion.elementsOf(modifier));
     }

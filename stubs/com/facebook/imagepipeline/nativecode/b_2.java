@@ -16,7 +16,7 @@ public abstract class b_2 {
     public void x(Object ad) {
     }
 
-    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, compose.Composer composer, int changed, int defaults) {
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         runtime.Composer.Node node = ((runtime.Composer) composer).emit("image", modifier);
         node.props.put("drawable", painter);
         node.props.put("description", contentDescription);
@@ -28,6 +28,10 @@ public abstract class b_2 {
 
     public static void e(int titleRes, int textRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, E.r_2 composer, int changed) {
         dialogs.Dialogs.promptDialog(titleRes, textRes, onConfirm, onDismiss, (runtime.Composer) composer, changed);
+    }
+
+    public static textstyle.TextSettings z(textstyle.TextSettings style, units.Direction direction) {
+        return style;
     }
 
     public static textstyle.TextStyleSpec z(textstyle.TextStyleSpec style, unit.LayoutDir direction) {
