@@ -1,4 +1,5 @@
-// Stand-in under one merged name for Compose foundation's LazyVerticalGrid: every item in a ScrollView,
+// Stand-in under one merged name for Material's OutlinedTextField (e, an EditText whose typing calls
+// onValueChange) and Compose foundation's LazyVerticalGrid: every item in a ScrollView,
 // in rows of the column count, each item as wide as its span.
 package K3;
 
@@ -45,5 +46,11 @@ public final class a_2 {
 
     public static void f(Object modifier, M.a_2 content, E.r_2 composer, int changed) {
         j0.T_2.b(modifier, content, composer, changed);
+    }
+
+    public static void e(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, E.r_2 composer, int changed) {
+        Composer.Node node = ((Composer) composer).emit("textfield", ModifierCompanion.with(modifier, "fillWidth"));
+        node.props.put("text", value);
+        node.props.put("onValueChange", onValueChange);
     }
 }

@@ -7,4 +7,10 @@ public class FocusTargetNode extends modifier.ModifierNode {
     public FocusState fetchFocusState() {
         return focusState;
     }
+
+    public final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+
+    public Object fetchFocusProperties() {
+        return properties;
+    }
 }

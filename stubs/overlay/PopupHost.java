@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's popup host (library not served here): whether the popup is shown.
+// Stand-in for Compose UI's popup host (library not served here): whether the popup is shown, and
+// its refreshes.
 package overlay;
 
 public class PopupHost {
@@ -6,5 +7,11 @@ public class PopupHost {
 
     public void hide() {
         shown = false;
+    }
+
+    public int refreshes;
+
+    public void refresh() {
+        refreshes++;
     }
 }

@@ -25,4 +25,13 @@ public final class AppUtils {
     public static ImagePainter painterFor(int id, UiComposer composer) {
         return new ImagePainter(PainterLoader.loadPainter(id, (Composer) composer));
     }
+
+    public kotlin.jvm.functions.Function0 request;
+
+    /**
+     * Runs the launch request this launcher was given.
+     */
+    public void launch() {
+        request.invoke();
+    }
 }
