@@ -2,4 +2,5 @@
 package E;
 
 public interface X_2 {
+    X_2 p = app.state.EqualityPolicy.DEFAULT;
 }

@@ -4,7 +4,6 @@ package E;
 
 public final class m_2 {
     public static void q(int hash, r_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
-        composer.g0(key);
         t_2.Q(composer, setter, hash);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's SnapshotStateList under an obfuscated name.
+// Stand-in for the saveable state holder under an obfuscated name; StateCollector keeps the active
+// interactions in it as in a SnapshotStateList.
 package O;
 
-public final class r_2 extends java.util.ArrayList<Object> {
+public class r_2 extends java.util.ArrayList<Object> {
 }

@@ -15,4 +15,12 @@ public final class a_2 {
     public static void e(int icon, String label, a5.Function0 onClick, E.r_2 composer, int changed) {
         ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(null, "clickable", onClick)).props.put("text", label);
     }
+
+    public static void h(int changed, E.r_2 composer) {
+        ((runtime.Composer) composer).emit("box", null);
+    }
+
+    public static void i(Throwable cause, Throwable error) {
+        cause.addSuppressed(error);
+    }
 }

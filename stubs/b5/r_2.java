@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.ObjectRef under an obfuscated name: l is element.
+// Stand-in for kotlin's Ref.ObjectRef under an obfuscated name.
 package b5;
 
 public final class r_2 {

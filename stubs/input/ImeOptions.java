@@ -2,4 +2,6 @@
 package input;
 
 public final class ImeOptions {
+
+    public int imeAction;
 }

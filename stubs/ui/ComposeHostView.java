@@ -21,7 +21,7 @@ import runtime.Composer.Node;
 
 public class ComposeHostView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    public final Composer composer = new Composer(getContext(), this::scheduleRecompose);
+    public final Composer composer = new app.runtime.Composer(getContext(), this::scheduleRecompose);
     private Function2 content;
     private boolean scheduled;
 
@@ -114,6 +114,14 @@ public class ComposeHostView extends FrameLayout {
                 return new ProgressBar(context);
             case "scroll":
                 return new android.widget.ScrollView(context);
+            case "lazy":
+                android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+                LinearLayout items = new LinearLayout(context);
+                items.setOrientation(LinearLayout.VERTICAL);
+                scroll.addView(items, new android.widget.ScrollView.LayoutParams(-1, -2));
+                return scroll;
+            case "textfield":
+                return new TextField(context);
             case "dialog":
                 return new DialogAnchor(context);
             default:
@@ -167,12 +175,21 @@ public class ComposeHostView extends FrameLayout {
             ((LinearLayout) view).setGravity((Integer) gravity);
         }
         boolean own = !kind.equals("view");
-        if (own && view instanceof TextView) {
+        if (own && view instanceof TextField) {
+            ((TextField) view).update((String) node.props.get("text"), (kotlin.jvm.functions.Function1) node.props.get("onValueChange"));
+        } else if (own && view instanceof TextView) {
             ((TextView) view).setText(String.valueOf(node.props.get("text")));
+            if (node.props.get("size") instanceof Number) {
+                ((TextView) view).setTextSize(((Number) node.props.get("size")).floatValue());
+            }
+            view.setContentDescription((CharSequence) node.props.get("description"));
         } else if (own && view instanceof ImageView) {
             ImageView image = (ImageView) view;
             if (node.props.get("resId") != null) {
                 image.setImageResource((Integer) node.props.get("resId"));
+            }
+            if (node.props.get("uri") != null) {
+                image.setImageURI((android.net.Uri) node.props.get("uri"));
             }
             if (node.props.get("drawable") instanceof android.graphics.drawable.Drawable) {
                 image.setImageDrawable((android.graphics.drawable.Drawable) node.props.get("drawable"));
@@ -183,7 +200,7 @@ public class ComposeHostView extends FrameLayout {
             image.setContentDescription((CharSequence) node.props.get("description"));
         }
         if (view instanceof ViewGroup && !kind.equals("view")) {
-            ViewGroup group = (ViewGroup) view;
+            ViewGroup group = kind.equals("lazy") ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : (ViewGroup) view;
             for (int i = 0; i < node.children.size(); i++) {
                 View child = group.getChildAt(i);
                 View rendered = render(node.children.get(i), child, node);
@@ -240,7 +257,7 @@ public class ComposeHostView extends FrameLayout {
             width = -1;
         }
         String parentKind = parent == null ? "box" : kindOf(parent);
-        if (parentKind.equals("column") || parentKind.equals("row")) {
+        if (parentKind.equals("column") || parentKind.equals("row") || parentKind.equals("lazy")) {
             if (weight > 0) {
                 width = parentKind.equals("row") ? 0 : width;
                 height = parentKind.equals("column") ? 0 : height;
@@ -263,6 +280,7 @@ public class ComposeHostView extends FrameLayout {
         private android.app.AlertDialog dialog;
         private Function0 onConfirm;
         private Function0 onDismiss;
+        private Object[] items;
 
         DialogAnchor(Context context) {
             super(context);
@@ -272,14 +290,23 @@ public class ComposeHostView extends FrameLayout {
         void show(Node node) {
             onConfirm = node.children.size() > 0 ? clickOf(node.children.get(0)) : (Function0) node.props.get("confirm");
             onDismiss = (Function0) node.props.get("dismiss");
+            items = (Object[]) node.props.get("items");
             if (dialog == null) {
-                dialog = new android.app.AlertDialog.Builder(getContext())
+                android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getContext())
                         .setTitle(node.children.size() > 2 ? textOf(node.children.get(2)) : (CharSequence) node.props.get("title"))
-                        .setMessage(node.children.size() > 3 ? textOf(node.children.get(3)) : (CharSequence) node.props.get("text"))
-                        .setPositiveButton(node.children.size() > 0 ? textOf(node.children.get(0)) : getContext().getText(android.R.string.ok), (d, which) -> onConfirm.invoke())
-                        .setNegativeButton(node.children.size() > 1 ? textOf(node.children.get(1)) : getContext().getText(android.R.string.cancel), (d, which) -> onDismiss.invoke())
-                        .setOnCancelListener(d -> onDismiss.invoke())
-                        .create();
+                        .setOnCancelListener(d -> onDismiss.invoke());
+                if (items != null) {
+                    CharSequence[] labels = new CharSequence[items.length / 2];
+                    for (int i = 0; i < labels.length; i++) {
+                        labels[i] = (CharSequence) items[2 * i];
+                    }
+                    builder.setItems(labels, (d, which) -> ((Function0) items[2 * which + 1]).invoke());
+                } else {
+                    builder.setMessage(node.children.size() > 3 ? textOf(node.children.get(3)) : (CharSequence) node.props.get("text"))
+                            .setPositiveButton(node.children.size() > 0 ? textOf(node.children.get(0)) : getContext().getText(android.R.string.ok), (d, which) -> onConfirm.invoke())
+                            .setNegativeButton(node.children.size() > 1 ? textOf(node.children.get(1)) : getContext().getText(android.R.string.cancel), (d, which) -> onDismiss.invoke());
+                }
+                dialog = builder.create();
                 dialog.show();
             }
         }
@@ -310,6 +337,43 @@ public class ComposeHostView extends FrameLayout {
                 dialog = null;
             }
             super.onDetachedFromWindow();
+        }
+    }
+
+    private static final class TextField extends android.widget.EditText {
+        private kotlin.jvm.functions.Function1 onValueChange;
+        private boolean updating;
+
+        TextField(Context context) {
+            super(context);
+            setSingleLine(true);
+            setMinWidth(Math.round(280 * context.getResources().getDisplayMetrics().density));
+            addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable text) {
+                    if (!updating && onValueChange != null) {
+                        onValueChange.invoke(text.toString());
+                    }
+                }
+            });
+        }
+
+        void update(String text, kotlin.jvm.functions.Function1 onValueChange) {
+            this.onValueChange = onValueChange;
+            if (!getText().toString().equals(text)) {
+                updating = true;
+                setText(text);
+                setSelection(text.length());
+                updating = false;
+            }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.state;
 
 import java.util.Objects;
 
-public class EqualityPolicy implements E.X_2, runtime.StateRecord, runtime.RuntimeSingleton {
+public class EqualityPolicy implements E.X_2, runtime.StateRecord, runtime.RuntimeSingleton, app.runtime.StateRecord {
     public static final EqualityPolicy DEFAULT = new EqualityPolicy();
     public static final EqualityPolicy NEVER_EQUAL = new EqualityPolicy() {
         @Override

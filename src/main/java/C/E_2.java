@@ -8,7 +8,8 @@ import android.util.Log;
 import model.StickerPack;
 
 /**
- * Composable click contents picked by kind. Kind 5 (the pack, the activity-result launcher) sends
+ * Composable click contents picked by kind. Kind 4 (the view model, the activity) is the
+ * dashboard's bottom bar label. Kind 5 (the pack, the activity-result launcher) sends
  * the messenger's add-sticker-pack intent for a result.
  */
 public final class E_2 extends b5.i_2 implements a5.e_2 {
@@ -26,6 +27,11 @@ public final class E_2 extends b5.i_2 implements a5.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
+            case 4: {
+                runtime.Composer.Node label = ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(null, "padding", 10f, 10f, 10f, 10f));
+                label.props.put("text", "Remove ads");
+                return O4.k_2.a;
+            }
             case 5: {
                 StickerPack pack = (StickerPack) this.first;
                 Context context = (Context) ((runtime.Composer) composer).consume(platform.LocalContext.context);

@@ -15,4 +15,12 @@ public final class Helpers {
         AdStateCallback callback = onDone::invoke;
         ComposeHelpers.loadBannerAd(callback, activity);
     }
+
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

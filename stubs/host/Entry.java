@@ -1,0 +1,5 @@
+// Stand-in for activity's ActivityResultRegistry entry under another name.
+package host;
+
+public class Entry {
+}
