@@ -1,5 +1,5 @@
 // Stand-in under one merged name for Compose foundation's LazyVerticalGrid: every item in a ScrollView,
-// in rows of the column count, each item as wide as its span.
+// in rows of the column count, each item as wide as its span; a is a layout of its modifier only (Spacer).
 package K3;
 
 import kotlin.jvm.functions.Function1;
@@ -45,5 +45,9 @@ public final class a_2 {
 
     public static void f(Object modifier, M.a_2 content, E.r_2 composer, int changed) {
         j0.T_2.b(modifier, content, composer, changed);
+    }
+
+    public static void a(Object modifier, E.r_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("box", modifier);
     }
 }

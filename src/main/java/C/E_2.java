@@ -8,13 +8,15 @@ import android.util.Log;
 import model.StickerPack;
 
 /**
- * Composable click contents picked by kind. Kind 5 (the pack, the activity-result launcher) sends
- * the messenger's add-sticker-pack intent for a result.
+ * Composable click contents picked by kind. Kind 4 (the view model, the activity) is the
+ * dashboard's bottom bar: "Remove ads", which starts the purchase of the ads-free product. Kind 5
+ * (the pack, the activity-result launcher) sends the messenger's add-sticker-pack intent for a result.
  */
 public final class E_2 extends b5.i_2 implements a5.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;
+    public static final String REMOVE_ADS = "remove_ads";
 
     public E_2(Object first, int kind, Object second) {
         super(2);
@@ -26,6 +28,16 @@ public final class E_2 extends b5.i_2 implements a5.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
+            case 4: {
+                app.billing.BillingViewModel viewModel = (app.billing.BillingViewModel) this.first;
+                android.app.Activity activity = (android.app.Activity) this.second;
+                kotlin.jvm.functions.Function0<Object> buy = () -> {
+                    viewModel.billingClient.queryProductDetails(REMOVE_ADS, new app.billing.BillingCallbackAdapter(viewModel, 0, activity));
+                    return O4.k_2.a;
+                };
+                ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(ui.ModifierCompanion.with(null, "fillWidth"), "clickable", buy)).props.put("text", "Remove ads");
+                return O4.k_2.a;
+            }
             case 5: {
                 StickerPack pack = (StickerPack) this.first;
                 Context context = (Context) ((runtime.Composer) composer).consume(platform.LocalContext.context);

@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ui.ComposeHostView;
+
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     private static void idle() {
@@ -70,10 +72,14 @@ public class BillingTest {
     }
 
     @Test
-    public void thePurchaseFlowLaunchesWithTheProductAndACancelChangesNothing() throws Exception {
+    public void theRemoveAdsControlLaunchesThePurchaseFlowWithTheProductAndACancelChangesNothing() throws Exception {
         MainActivity activity = AppDriver.start();
         BillingViewModel viewModel = AppDriver.viewModel(activity);
-        viewModel.billingClient.queryProductDetails("remove_ads", new BillingCallbackAdapter(viewModel, 0, activity));
+        ComposeHostView bottomBar = new ComposeHostView(activity);
+        bottomBar.setContent(new C.E_2(viewModel, 4, activity));
+        activity.setContentView(bottomBar);
+        idle();
+        AppDriver.views(activity).stream().filter(v -> v instanceof TextView && "Remove ads".contentEquals(((TextView) v).getText())).findFirst().get().performClick();
         AppDriver.runUntil(() -> viewModel.billingClient.launched != null);
 
         List<?> products = (List<?>) viewModel.billingClient.launched.extras;
