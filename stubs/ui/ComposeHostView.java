@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -125,6 +126,12 @@ public class ComposeHostView extends FrameLayout {
         return policy instanceof j0.F_2 ? ((j0.F_2) policy).data : policy;
     }
 
+    private static boolean fillsWidth(Node node) {
+        List<Object[]> elements = ModifierCompanion.elementsOf(node.modifier);
+        return elements.stream().anyMatch(e -> "fillWidth".equals(e[0]))
+                || elements.stream().noneMatch(e -> "width".equals(e[0])) && node.children.stream().anyMatch(ComposeHostView::fillsWidth);
+    }
+
     private static String kindOf(Node node) {
         Object policy = policyOf(node);
         return node.kind.equals("layout") ? (policy instanceof Object[] ? (String) ((Object[]) policy)[0] : "box") : node.kind;
@@ -159,9 +166,10 @@ public class ComposeHostView extends FrameLayout {
         if (view instanceof LinearLayout && gravity != null) {
             ((LinearLayout) view).setGravity((Integer) gravity);
         }
-        if (view instanceof TextView) {
+        boolean own = !kind.equals("view");
+        if (own && view instanceof TextView) {
             ((TextView) view).setText(String.valueOf(node.props.get("text")));
-        } else if (view instanceof ImageView) {
+        } else if (own && view instanceof ImageView) {
             ImageView image = (ImageView) view;
             if (node.props.get("resId") != null) {
                 image.setImageResource((Integer) node.props.get("resId"));
@@ -174,7 +182,7 @@ public class ComposeHostView extends FrameLayout {
             }
             image.setContentDescription((CharSequence) node.props.get("description"));
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !kind.equals("view")) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < node.children.size(); i++) {
                 View child = group.getChildAt(i);
@@ -228,6 +236,9 @@ public class ComposeHostView extends FrameLayout {
                 }
             }
         }
+        if (width == -2 && node.children.stream().anyMatch(ComposeHostView::fillsWidth)) {
+            width = -1;
+        }
         String parentKind = parent == null ? "box" : kindOf(parent);
         if (parentKind.equals("column") || parentKind.equals("row")) {
             if (weight > 0) {
@@ -259,18 +270,36 @@ public class ComposeHostView extends FrameLayout {
         }
 
         void show(Node node) {
-            onConfirm = (Function0) node.props.get("confirm");
+            onConfirm = node.children.size() > 0 ? clickOf(node.children.get(0)) : (Function0) node.props.get("confirm");
             onDismiss = (Function0) node.props.get("dismiss");
             if (dialog == null) {
                 dialog = new android.app.AlertDialog.Builder(getContext())
-                        .setTitle((CharSequence) node.props.get("title"))
-                        .setMessage((CharSequence) node.props.get("text"))
-                        .setPositiveButton(android.R.string.ok, (d, which) -> onConfirm.invoke())
-                        .setNegativeButton(android.R.string.cancel, (d, which) -> onDismiss.invoke())
+                        .setTitle(node.children.size() > 2 ? textOf(node.children.get(2)) : (CharSequence) node.props.get("title"))
+                        .setMessage(node.children.size() > 3 ? textOf(node.children.get(3)) : (CharSequence) node.props.get("text"))
+                        .setPositiveButton(node.children.size() > 0 ? textOf(node.children.get(0)) : getContext().getText(android.R.string.ok), (d, which) -> onConfirm.invoke())
+                        .setNegativeButton(node.children.size() > 1 ? textOf(node.children.get(1)) : getContext().getText(android.R.string.cancel), (d, which) -> onDismiss.invoke())
                         .setOnCancelListener(d -> onDismiss.invoke())
                         .create();
                 dialog.show();
             }
+        }
+
+        private static Function0 clickOf(Node button) {
+            for (Object[] element : ModifierCompanion.elementsOf(button.modifier)) {
+                if (element[0].equals("clickable")) {
+                    return (Function0) element[1];
+                }
+            }
+            return null;
+        }
+
+        private static CharSequence textOf(Node button) {
+            for (Node child : button.children) {
+                if (child.props.get("text") != null || textOf(child) != null) {
+                    return child.props.get("text") != null ? (CharSequence) child.props.get("text") : textOf(child);
+                }
+            }
+            return null;
         }
 
         @Override

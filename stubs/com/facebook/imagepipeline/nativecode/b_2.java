@@ -1,5 +1,5 @@
-// Stand-in under one merged name for the ads SDK's AdLoadCallback base, Compose's Image composable and
-// the confirm dialog (an AlertDialog with the title, the message, OK and Cancel).
+// Stand-in under one merged name for the ads SDK's AdLoadCallback base, Compose's Image composable, Offset(x, y) (f) and
+// the app's confirm dialog (e, in dialogs.Dialogs).
 package com.facebook.imagepipeline.nativecode;
 
 public abstract class b_2 {
@@ -22,13 +22,12 @@ public abstract class b_2 {
         node.props.put("description", contentDescription);
     }
 
+    public static long f(float x, float y) {
+        return sizes.SizeFactory.of(x, y);
+    }
+
     public static void e(int titleRes, int textRes, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, E.r_2 composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        runtime.Composer.Node node = c.emit("dialog", null);
-        node.props.put("title", c.context.getString(titleRes));
-        node.props.put("text", c.context.getString(textRes));
-        node.props.put("confirm", onConfirm);
-        node.props.put("dismiss", onDismiss);
+        dialogs.Dialogs.promptDialog(titleRes, textRes, onConfirm, onDismiss, (runtime.Composer) composer, changed);
     }
 
     public static textstyle.TextStyleSpec z(textstyle.TextStyleSpec style, unit.LayoutDir direction) {
