@@ -2,7 +2,6 @@
 package app.ads.compose;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 
 public abstract class ComposeHelpers {
     public static void checkNotNull(Object actualValue, String failMessage) {
@@ -16,8 +15,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void loadBannerAd(app.functions.AdStateCallback callback, Activity activity) {
-        AlertDialog ad = new AlertDialog.Builder(activity).setMessage("Ad").setPositiveButton("Close", null).create();
-        ad.setOnDismissListener(dialog -> callback.c());
-        ad.show();
+        androidx.lifecycle.a0_2 requestBuilder = new androidx.lifecycle.a0_2(8);
+        app.ads.interstitial.InterstitialAds.load(activity, "ca-app-pub-0000000000000000/0000000000", new app.ads.request.AdRequest(requestBuilder), new app.ads2.InterstitialLoadCallback(callback, activity));
     }
 }
