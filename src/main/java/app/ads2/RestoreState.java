@@ -429,7 +429,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
             // Cleared whether or not the delegate was reached, so one loaded ad is shown at most
             // once.
             this.state = null;
-            // Starts the next load, but load returns at once while initialized is still true.
+            // Starts the next load; the load callback cleared initialized when this ad arrived.
             load(UnitLambda.INSTANCE);
             return;
         }

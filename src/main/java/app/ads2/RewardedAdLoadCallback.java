@@ -20,7 +20,7 @@ public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nat
     @Override
     public final void w(j3.i_2 error) {
         Log.e("RewardedAd", "Failed to load ad: " + ((String) error.n));
-        // Clearing isLoading on failure allows another load; onLoaded is not called.
+        // Clearing initialized on failure allows another load; onLoaded is not called.
         this.manager.initialized = false;
     }
 

@@ -133,6 +133,7 @@ public class AdsTest {
         shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(1, rewards[0]);
+        assertNotNull(manager.state);
     }
 
     @Test
