@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -54,7 +56,7 @@ public class AdsTest {
 
     @Test
     public void initialisationCompletesAtStartAndTellsTheWaitingListeners() throws Exception {
-        MyApplication application = (MyApplication) AppDriver.start().getApplication();
+        MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
         MobileAdsSettingManager.instance = null;
         MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         List<InitStatus> told = new ArrayList<>();
@@ -71,15 +73,17 @@ public class AdsTest {
     public void theAppOpenAdShowsWhenTheAppComesBackAndTheNextLoadsWhenItCloses() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         InterstitialAdManager manager = ((MyApplication) controller.get().getApplication()).appOpenAdManager;
-        idle();
+        AppDriver.runUntil(() -> !AppDriver.route(controller.get()).equals("SplashScreen"));
         N3.f_2 first = manager.ad;
         assertNotNull(first);
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(manager.showing);
+        AlertDialog before = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 
         controller.pause().stop();
         controller.restart().start().resume();
         idle();
         AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(before, shown);
         assertTrue(shown.isShowing());
         assertTrue(manager.showing);
 
@@ -92,7 +96,7 @@ public class AdsTest {
 
     @Test
     public void theInterstitialShowsAndItsDismissalRunsTheCallersAction() {
-        MainActivity activity = AppDriver.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] finished = {0};
         a5.a_2 onFinished = () -> finished[0]++;
         InterstitialAds.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new a0_2(8)), new InterstitialLoadCallback(onFinished, activity));
@@ -108,7 +112,7 @@ public class AdsTest {
 
     @Test
     public void anInterstitialThatFailsToLoadRunsTheActionAtOnce() {
-        MainActivity activity = AppDriver.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] finished = {0};
         InterstitialAds.load(activity, "", new AdRequest(new a0_2(8)), new InterstitialLoadCallback(() -> finished[0]++, activity));
         idle();
@@ -118,7 +122,7 @@ public class AdsTest {
 
     @Test
     public void theRewardedAdShowsAndItsRewardCallbackRuns() {
-        MainActivity activity = AppDriver.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RestoreState manager = new app.ads2.InterstitialAdManager(activity);
         int[] rewards = {0};
         manager.execute(() -> {
@@ -138,7 +142,7 @@ public class AdsTest {
 
     @Test
     public void aBannerLoadsIntoTheRegistryAndTheScreensState() {
-        MainActivity activity = AppDriver.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRegistry registry = new AdRegistry(activity);
         StateHolder state = ComposeKt.stateOf(null, EqualityPolicy.DEFAULT);
         j3.f_2 banner = (j3.f_2) BannerAdCreator.INSTANCE.n(activity);

@@ -75,6 +75,7 @@ public class BillingTest {
     public void theRemoveAdsControlLaunchesThePurchaseFlowWithTheProductAndACancelChangesNothing() throws Exception {
         MainActivity activity = AppDriver.start();
         BillingViewModel viewModel = AppDriver.viewModel(activity);
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
         ComposeHostView bottomBar = new ComposeHostView(activity);
         bottomBar.setContent(new C.E_2(viewModel, 4, activity));
         activity.setContentView(bottomBar);
@@ -92,6 +93,7 @@ public class BillingTest {
     public void pendingPurchasesAndFailedAnswersLeaveTheAdsOn() throws Exception {
         MainActivity activity = AppDriver.start();
         BillingViewModel viewModel = AppDriver.viewModel(activity);
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
         viewModel.billingClient.reportPurchase(new Purchase("{\"purchaseState\":4,\"acknowledged\":false,\"purchaseToken\":\"token-2\"}"));
         viewModel.billingClient.listener.onPurchasesUpdated(new StoreResult(1), null);
         new BillingCallbackAdapter(viewModel, 0, activity).onProductDetailsResponse(new StoreResult(6), new ArrayList<ProductInfo>());
