@@ -10,6 +10,10 @@ public final class t_2 {
         ((runtime.Composer) composer).apply(value, setter);
     }
 
+    public static c0_2 J(Object value, X_2 policy) {
+        return new app.state.StateHolder(value, (app.state.EqualityPolicy) policy);
+    }
+
     public static int R(int flags) {
         return flags;
     }

@@ -1,4 +1,5 @@
-// Stand-in under one merged name for Compose foundation's LazyVerticalGrid: every item in a ScrollView,
+// Stand-in under one merged name for Material's OutlinedTextField (e, an EditText whose typing calls
+// onValueChange) and Compose foundation's LazyVerticalGrid: every item in a ScrollView,
 // in rows of the column count, each item as wide as its span; a is a layout of its modifier only (Spacer).
 package K3;
 
@@ -49,5 +50,11 @@ public final class a_2 {
 
     public static void a(Object modifier, E.r_2 composer, int changed) {
         ((runtime.Composer) composer).emit("box", modifier);
+    }
+
+    public static void e(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, E.r_2 composer, int changed) {
+        Composer.Node node = ((Composer) composer).emit("textfield", ModifierCompanion.with(modifier, "fillWidth"));
+        node.props.put("text", value);
+        node.props.put("onValueChange", onValueChange);
     }
 }

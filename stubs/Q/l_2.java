@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import ui.ModifierCompanion;
 
-public interface l_2 {
+public interface l_2 extends ui.UiModifier {
     default l_2 f(l_2 other) {
         List<Object[]> all = new ArrayList<>(ModifierCompanion.elementsOf(this));
         all.addAll(ModifierCompanion.elementsOf(other));

@@ -1,4 +1,5 @@
-// Stand-in for Compose Material's Scaffold: a column with the top bar, then the content taking the rest.
+// Stand-in for Compose Material's Scaffold (render, and scaffold under another name): a column with the
+// top bar, then the content taking the rest.
 package app.callbacks;
 
 import runtime.Composer;
@@ -17,5 +18,9 @@ public final class Scaffold {
             bottomBar.invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    public static void scaffold(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        render(modifier, topBar, null, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public final class E_2 extends b5.i_2 implements a5.e_2 {
                     viewModel.billingClient.queryProductDetails(REMOVE_ADS, new app.billing.BillingCallbackAdapter(viewModel, 0, activity));
                     return O4.k_2.a;
                 };
-                ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(ui.ModifierCompanion.with(null, "fillWidth"), "clickable", buy)).props.put("text", "Remove ads");
+                ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(ui.ModifierCompanion.with(null, "padding", 10f, 10f, 10f, 10f), "clickable", buy)).props.put("text", "Remove ads");
                 return O4.k_2.a;
             }
             case 5: {

@@ -8,4 +8,7 @@ public class LayoutNode {
     public LayoutNode q() {
         return parent;
     }
+
+    public final chain.NodeChain nodes = new chain.NodeChain();
+    public Object owner;
 }
