@@ -1,5 +1,6 @@
-// Stand-in for the saveable state holder under an obfuscated name.
+// Stand-in for the saveable state holder under an obfuscated name; StateCollector keeps the active
+// interactions in it as in a SnapshotStateList.
 package O;
 
-public class r_2 {
+public class r_2 extends java.util.ArrayList<Object> {
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class Composer extends UiComposer implements compose.Composer, ComposeSession {
+public class Composer extends UiComposer implements compose.Composer, ComposeSession, ComposeContext, composer.ComposeContext {
     public static Composer current;
     public static final Object Empty = new Sentinel();
 

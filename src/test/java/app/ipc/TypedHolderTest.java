@@ -24,7 +24,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
+import android.app.Application;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.HostView;
@@ -39,6 +41,7 @@ import scheduling.SchedulerSettings;
 import status.NativeError;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TypedHolderTest {
     @Test
     public void prioritySetTakesTheLargestFirstAndFailsWhenEmpty() {
@@ -141,6 +144,24 @@ public class TypedHolderTest {
         assertTrue(activity.isFinishing());
         assertEquals("tok", new TypedHolder(com.google.android.gms.internal.play_billing.C_2.q(
             Arrays.asList(new products.ProductItem("tok"))), 12).getFirstToken());
+    }
+
+    @Test
+    public void savedStateIsAttachedAndRestoredOnceWhileInitializing() {
+        owners.StateOwner owner = new owners.StateOwner() {
+            final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(null);
+
+            @Override
+            public androidx.lifecycle.w_2 lifecycle() {
+                return lifecycle;
+            }
+        };
+        owner.stateController = new app.ads2.RestoreState(owner);
+        TypedHolder init = new TypedHolder(owner, 0);
+        init.initSavedState();
+        registry.StateRegistry registry = (registry.StateRegistry) owner.stateController.state;
+        assertTrue(registry.attached && registry.restored);
+        assertThrows(IllegalStateException.class, init::initSavedState);
     }
 
     @Test
