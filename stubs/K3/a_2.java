@@ -1,6 +1,6 @@
 // Stand-in under one merged name for Material's OutlinedTextField (e, an EditText whose typing calls
 // onValueChange) and Compose foundation's LazyVerticalGrid: every item in a ScrollView,
-// in rows of the column count, each item as wide as its span.
+// in rows of the column count, each item as wide as its span; a is a layout of its modifier only (Spacer).
 package K3;
 
 import kotlin.jvm.functions.Function1;
@@ -46,6 +46,10 @@ public final class a_2 {
 
     public static void f(Object modifier, M.a_2 content, E.r_2 composer, int changed) {
         j0.T_2.b(modifier, content, composer, changed);
+    }
+
+    public static void a(Object modifier, E.r_2 composer, int changed) {
+        ((runtime.Composer) composer).emit("box", modifier);
     }
 
     public static void e(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, E.r_2 composer, int changed) {

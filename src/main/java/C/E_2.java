@@ -9,13 +9,14 @@ import model.StickerPack;
 
 /**
  * Composable click contents picked by kind. Kind 4 (the view model, the activity) is the
- * dashboard's bottom bar label. Kind 5 (the pack, the activity-result launcher) sends
- * the messenger's add-sticker-pack intent for a result.
+ * dashboard's bottom bar: "Remove ads", which starts the purchase of the ads-free product. Kind 5
+ * (the pack, the activity-result launcher) sends the messenger's add-sticker-pack intent for a result.
  */
 public final class E_2 extends b5.i_2 implements a5.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;
+    public static final String REMOVE_ADS = "remove_ads";
 
     public E_2(Object first, int kind, Object second) {
         super(2);
@@ -28,8 +29,13 @@ public final class E_2 extends b5.i_2 implements a5.e_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
             case 4: {
-                runtime.Composer.Node label = ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(null, "padding", 10f, 10f, 10f, 10f));
-                label.props.put("text", "Remove ads");
+                app.billing.BillingViewModel viewModel = (app.billing.BillingViewModel) this.first;
+                android.app.Activity activity = (android.app.Activity) this.second;
+                kotlin.jvm.functions.Function0<Object> buy = () -> {
+                    viewModel.billingClient.queryProductDetails(REMOVE_ADS, new app.billing.BillingCallbackAdapter(viewModel, 0, activity));
+                    return O4.k_2.a;
+                };
+                ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(ui.ModifierCompanion.with(null, "padding", 10f, 10f, 10f, 10f), "clickable", buy)).props.put("text", "Remove ads");
                 return O4.k_2.a;
             }
             case 5: {

@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ui.ComposeHostView;
+
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     private static void idle() {
@@ -70,10 +72,15 @@ public class BillingTest {
     }
 
     @Test
-    public void thePurchaseFlowLaunchesWithTheProductAndACancelChangesNothing() throws Exception {
+    public void theRemoveAdsControlLaunchesThePurchaseFlowWithTheProductAndACancelChangesNothing() throws Exception {
         MainActivity activity = AppDriver.start();
         BillingViewModel viewModel = AppDriver.viewModel(activity);
-        viewModel.billingClient.queryProductDetails("remove_ads", new BillingCallbackAdapter(viewModel, 0, activity));
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
+        ComposeHostView bottomBar = new ComposeHostView(activity);
+        bottomBar.setContent(new C.E_2(viewModel, 4, activity));
+        activity.setContentView(bottomBar);
+        idle();
+        AppDriver.views(activity).stream().filter(v -> v instanceof TextView && "Remove ads".contentEquals(((TextView) v).getText())).findFirst().get().performClick();
         AppDriver.runUntil(() -> viewModel.billingClient.launched != null);
 
         List<?> products = (List<?>) viewModel.billingClient.launched.extras;
@@ -86,6 +93,7 @@ public class BillingTest {
     public void pendingPurchasesAndFailedAnswersLeaveTheAdsOn() throws Exception {
         MainActivity activity = AppDriver.start();
         BillingViewModel viewModel = AppDriver.viewModel(activity);
+        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
         viewModel.billingClient.reportPurchase(new Purchase("{\"purchaseState\":4,\"acknowledged\":false,\"purchaseToken\":\"token-2\"}"));
         viewModel.billingClient.listener.onPurchasesUpdated(new StoreResult(1), null);
         new BillingCallbackAdapter(viewModel, 0, activity).onProductDetailsResponse(new StoreResult(6), new ArrayList<ProductInfo>());
