@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ui.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
@@ -72,13 +71,10 @@ public class BillingTest {
     }
 
     @Test
-    public void theRemoveAdsControlLaunchesThePurchaseFlowWithTheProductAndACancelChangesNothing() throws Exception {
+    public void theDashboardsRemoveAdsControlLaunchesThePurchaseFlowWithTheProductAndACancelChangesNothing() throws Exception {
         MainActivity activity = AppDriver.start();
         BillingViewModel viewModel = AppDriver.viewModel(activity);
-        AppDriver.runUntil(() -> !AppDriver.route(activity).equals("SplashScreen"));
-        ComposeHostView bottomBar = new ComposeHostView(activity);
-        bottomBar.setContent(new C.E_2(viewModel, 4, activity));
-        activity.setContentView(bottomBar);
+        AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
         idle();
         AppDriver.views(activity).stream().filter(v -> v instanceof TextView && "Remove ads".contentEquals(((TextView) v).getText())).findFirst().get().performClick();
         AppDriver.runUntil(() -> viewModel.billingClient.launched != null);
