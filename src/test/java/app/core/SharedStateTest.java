@@ -47,7 +47,9 @@ import modifier.ModifierNode;
 import node.NodeUtils;
 import node.PositionAwareNode;
 import org.junit.Test;
+import android.app.Application;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import pointer.PointerNode;
 import util.Box;
@@ -56,6 +58,7 @@ import work.SuccessState;
 import work.WorkOperation;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SharedStateTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -167,6 +170,32 @@ public class SharedStateTest {
         assertTrue(top.retained);
         assertEquals(2, top.m.size);
         assertSame(c, ((PointerNode) top.m.content[1]).modifierNode);
+    }
+
+    @Test
+    public void depthSetsKeepLookaheadNodesApartAndHitPathsGetTheirChanges() {
+        SharedState sets = new SharedState(11);
+        a_2 node = new a_2();
+        assertFalse(sets.isNotEmpty());
+        sets.addNode(node, true);
+        sets.addNode(node, false);
+        assertTrue(sets.isNotEmpty());
+        assertTrue(((app.ads2.RestoreState) sets.secondary).toString().equals("[]"));
+
+        androidx.lifecycle.a0_2 root = new androidx.lifecycle.a0_2();
+        SharedState tracker = new SharedState(null, root);
+        List<Integer> passes = new ArrayList<>();
+        class Handler extends ModifierNode implements pointer.PointerHandler {
+            public void onPointerEvent(java.util.Map changes, int pass) {
+                passes.add(pass);
+            }
+        }
+        tracker.addHitPath(5, Arrays.asList(new Handler()));
+        input.PointerChanges changes = new input.PointerChanges();
+        changes.put(5L, new input.CenterState(5, 1, 0, false, 1f, 0, 0, true, 1, null, 0, 0));
+        assertTrue(tracker.dispatchChanges(new app.ads2.RestoreState(changes, null), true));
+        assertEquals(Arrays.asList(0, 1, 2), passes);
+        assertTrue(((PointerNode) root.m.content[0]).pointerIds.isEmpty());
     }
 
     @Test
