@@ -26,11 +26,22 @@ import ui.ComposeHostView;
 
 /** Starts the app as the launcher would and drives its main looper, as a person waits. */
 public final class AppDriver {
-    /** Starts MainActivity with the splash's process-wide load results cleared. */
+    private static MainActivity last;
+
+    /**
+     * Starts MainActivity as in a new process: the previous test's screen stops composing (its
+     * effects, such as a sticker load still running, are cancelled) and the splash's process-wide
+     * load results are cleared.
+     */
     public static MainActivity start() {
+        if (last != null) {
+            host(last).setContent(null);
+            host(last).composer.forgetAll(true);
+        }
         SplashScreenKt.getStickersState().setValue(null);
         SplashScreenKt.getErrorState().setValue(null);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        last = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return last;
     }
 
     /** Lets the main looper run, and time pass, until the condition holds (at most 10 s). */
@@ -62,8 +73,11 @@ public final class AppDriver {
     }
 
     public static NavHostController navController(Activity activity) {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return host.composer.find(NavHostController.class);
+        return host(activity).composer.find(NavHostController.class);
+    }
+
+    private static ComposeHostView host(Activity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     public static String route(Activity activity) {

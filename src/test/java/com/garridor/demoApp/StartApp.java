@@ -38,8 +38,9 @@ public class StartApp {
         show(activity, "target/screen-loaded.png");
         List<StickerPack> packs = (List<StickerPack>) AppDriver.viewModel(activity).productsState.getValue();
         System.out.println("Packs in the view model: " + packs.stream().map(pack -> pack.name).collect(Collectors.joining(", ")));
-        AppDriver.viewModel(activity).selectedProduct.setValue(packs.get(0));
-        AppDriver.navController(activity).navigate("StickerDetails");
+        System.out.println("Tapping " + packs.get(0).name);
+        ((android.view.View) AppDriver.views(activity).stream().filter(v -> v instanceof TextView && packs.get(0).name.contentEquals(((TextView) v).getText()))
+                .findFirst().get().getParent().getParent()).performClick();
         AppDriver.runUntil(() -> AppDriver.views(activity).stream().anyMatch(v -> v instanceof j3.f_2));
         show(activity, "target/screen-details.png");
     }
