@@ -1,16 +1,8 @@
-// Stand-in for Compose geometry's Rect under another name.
+// Stand-in for Compose geometry's Rect under another name (geometry.Rect is it).
 package app.geometry.values;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends geometry.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
