@@ -57,11 +57,14 @@ public class AdsTest {
     @Test
     public void initialisationCompletesAtStartAndTellsTheWaitingListeners() throws Exception {
         MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
-        MobileAdsSettingManager.instance = null;
-        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
+        // A fresh manager with a waiting listener, in place before the start's own initialisation
+        // (on the background dispatcher) or this call can reach it.
+        MobileAdsSettingManager manager = new MobileAdsSettingManager(0);
         List<InitStatus> told = new ArrayList<>();
         ((ArrayList) manager.lastModifiedAt).add((listeners.InitCompleteListener) told::add);
+        MobileAdsSettingManager.instance = manager;
         new MobileAdsInitializer(application, null).k(null, null);
+        AppDriver.runUntil(() -> manager.directory);
 
         assertTrue(manager.directory);
         assertFalse(manager.regularFile);
