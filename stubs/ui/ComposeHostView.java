@@ -281,6 +281,7 @@ public class ComposeHostView extends FrameLayout {
         private Function0 onConfirm;
         private Function0 onDismiss;
         private Object[] items;
+        private List<String> shown;
 
         DialogAnchor(Context context) {
             super(context);
@@ -291,10 +292,25 @@ public class ComposeHostView extends FrameLayout {
             onConfirm = node.children.size() > 0 ? clickOf(node.children.get(0)) : (Function0) node.props.get("confirm");
             onDismiss = (Function0) node.props.get("dismiss");
             items = (Object[]) node.props.get("items");
+            CharSequence title = node.children.size() > 2 ? textOf(node.children.get(2)) : (CharSequence) node.props.get("title");
+            CharSequence message = node.children.size() > 3 ? textOf(node.children.get(3)) : (CharSequence) node.props.get("text");
+            List<String> content = new java.util.ArrayList<>(List.of(String.valueOf(title), String.valueOf(message)));
+            for (int i = 0; items != null && i < items.length; i += 2) {
+                content.add(String.valueOf(items[i]));
+            }
+            if (dialog != null && !content.equals(shown)) {
+                forget();
+            }
             if (dialog == null) {
+                shown = content;
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getContext())
-                        .setTitle(node.children.size() > 2 ? textOf(node.children.get(2)) : (CharSequence) node.props.get("title"))
-                        .setOnCancelListener(d -> onDismiss.invoke());
+                        .setTitle(title)
+                        .setOnCancelListener(d -> onDismiss.invoke())
+                        .setOnDismissListener(d -> {
+                            if (d == dialog) {
+                                dialog = null;
+                            }
+                        });
                 if (items != null) {
                     CharSequence[] labels = new CharSequence[items.length / 2];
                     for (int i = 0; i < labels.length; i++) {
@@ -302,7 +318,7 @@ public class ComposeHostView extends FrameLayout {
                     }
                     builder.setItems(labels, (d, which) -> ((Function0) items[2 * which + 1]).invoke());
                 } else {
-                    builder.setMessage(node.children.size() > 3 ? textOf(node.children.get(3)) : (CharSequence) node.props.get("text"))
+                    builder.setMessage(message)
                             .setPositiveButton(node.children.size() > 0 ? textOf(node.children.get(0)) : getContext().getText(android.R.string.ok), (d, which) -> onConfirm.invoke())
                             .setNegativeButton(node.children.size() > 1 ? textOf(node.children.get(1)) : getContext().getText(android.R.string.cancel), (d, which) -> onDismiss.invoke());
                 }
@@ -329,13 +345,17 @@ public class ComposeHostView extends FrameLayout {
             return null;
         }
 
-        @Override
-        protected void onDetachedFromWindow() {
+        private void forget() {
             if (dialog != null) {
                 dialog.setOnCancelListener(null);
                 dialog.dismiss();
                 dialog = null;
             }
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            forget();
             super.onDetachedFromWindow();
         }
     }

@@ -116,4 +116,29 @@ public class DashboardTest {
 
         assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
+
+    @Test
+    public void closingTheMenuAsksToWatchAnAdAndConfirmingShowsTheRewardedAd() throws Exception {
+        MainActivity activity = dashboard();
+        text(activity, "Menu").performClick();
+        AppDriver.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+        menu.cancel();
+        AppDriver.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != menu);
+
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing() && !menu.isShowing());
+        assertEquals("Watch an ad?", shadowOf(prompt).getTitle().toString());
+        assertEquals("A short ad will be shown before you continue.", shadowOf(prompt).getMessage().toString());
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != prompt);
+
+        AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(ad.isShowing() && !prompt.isShowing());
+        assertEquals("Rewarded ad", shadowOf(ad).getMessage().toString());
+        // Closing the ad grants the reward; the dashboard's reward action does nothing more and the prompt stays away.
+        ad.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.runUntil(() -> false);
+        assertTrue(!ad.isShowing() && ShadowAlertDialog.getLatestAlertDialog() == ad);
+    }
 }
