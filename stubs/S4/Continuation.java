@@ -1,24 +1,8 @@
-// Stand-in for kotlin's Continuation under another name; of() views any continuation as one.
+// Stand-in for kotlin's Continuation under another name (a view of S4.d_2); of() views any continuation as one.
 package S4;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends d_2 {
     static Continuation of(Object continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation) continuation;
-        }
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof Continuation ? (Continuation) continuation : d_2.wrap(continuation);
     }
 }

@@ -1,16 +1,17 @@
 // Stand-in for kotlin's Continuation under an obfuscated name; of() views any continuation as one.
 package S4;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     static d_2 of(Object continuation) {
-        if (continuation == null || continuation instanceof d_2) {
-            return (d_2) continuation;
-        }
-        Continuation<Object> target = (Continuation<Object>) continuation;
-        return new d_2() {
+        return continuation == null || continuation instanceof d_2 ? (d_2) continuation : wrap(continuation);
+    }
+
+    /** Views a kotlin continuation under both names (S4.Continuation extends this one). */
+    static Continuation wrap(Object continuation) {
+        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();
