@@ -1,8 +1,6 @@
 package apputils;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import painting.ImagePainter;
 
@@ -16,7 +14,7 @@ public final class AppUtils {
      * Opens the link in whatever app views it (a browser for web links).
      */
     public static void openUrl(Context context, String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        platform.PlatformUtils.openUrl(context, url);
     }
 
     /**

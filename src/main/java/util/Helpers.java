@@ -17,10 +17,10 @@ public final class Helpers {
     }
 
     public static int clampInt(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+        return ComposeHelpers.coerceIn(value, min, max);
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return ComposeHelpers.coerceIn(value, min, max);
     }
 }
