@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's stringResource (library not served here): the string of the resource id.
+// Stand-in for Compose UI's stringResource (library not served here): the first-commit ComposeUtilsKt.getStringResource is it.
 package resources;
-
-import android.content.Context;
 
 public final class StringResources {
     public static String stringResource(int id, runtime.Composer composer) {
-        return ((Context) composer.consume(platform.CompositionLocals.localContext)).getString(id);
+        return app.common.ComposeUtilsKt.getStringResource(id, composer);
     }
 }
