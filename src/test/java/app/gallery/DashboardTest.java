@@ -57,7 +57,9 @@ public class DashboardTest {
     public void showsThePacksAndTappingOneOpensItsDetails() throws Exception {
         MainActivity activity = dashboard();
         assertTrue(texts(activity).containsAll(List.of("Latest Stickers", "Circles", "Squares")));
-        ImageView tray = (ImageView) AppDriver.views(activity).stream().filter(v -> "Squares".equals(v.getContentDescription())).findFirst().get();
+        View card = (View) text(activity, "Squares").getParent();
+        ImageView tray = (ImageView) AppDriver.views(activity).stream().filter(v -> v instanceof ImageView && v.getParent() != null
+                && ((View) v.getParent()).getParent() == card).findFirst().get();
         assertNotNull(tray.getDrawable());
 
         ((View) text(activity, "Squares").getParent().getParent()).performClick();

@@ -46,22 +46,8 @@ public abstract class c_2 {
     }
 
     public static void i(Object pack, E.r_2 composer, int changed) {
-        Composer c = (Composer) composer;
-        model.StickerPack stickerPack = (model.StickerPack) pack;
-        c.startNode("row", ui.ModifierCompanion.with(null, "fillWidth", "padding", 10f, 10f, 10f, 10f));
-        Composer.Node image = c.emit("image", ui.ModifierCompanion.with(null, "width", 80f, "height", 80f));
-        image.props.put("drawable", c.remember(stickerPack.identifier, () -> {
-            try (java.io.InputStream in = c.context.getAssets().open(stickerPack.identifier + "/" + stickerPack.trayImageFile)) {
-                return new android.graphics.drawable.BitmapDrawable(c.context.getResources(), android.graphics.BitmapFactory.decodeStream(in));
-            } catch (java.io.IOException e) {
-                return null;
-            }
-        }));
-        image.props.put("description", stickerPack.name);
-        Composer.Node name = c.emit("text", ui.ModifierCompanion.with(null, "padding", 5f, 5f, 5f, 5f));
-        name.props.put("text", stickerPack.name);
-        name.props.put("size", 13f);
-        c.endNode();
+        // The pack card's content is the first-commit AdComposeLambda case 1.
+        new app.gallery.AdComposeLambda(pack, 1).invoke(new containers.CardContentScope(), composer, 0);
     }
 
     public static void j(Object modifier, M.a_2 content, E.r_2 composer, int changed) {
