@@ -4,8 +4,11 @@ import runtime.Composer;
 
 import ui.ModifierCompanion;
 
+import widgets.LabeledControl;
+
 /**
- * Top bar contents by kind; kind 1 is the sticker details' bar with the pack's name.
+ * Top bar contents by kind; kind 1 is the sticker details' bar: the back arrow, the pack's name and
+ * the action icon that opens Info.
  */
 public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final products.ProductInfo pack;
@@ -23,7 +26,10 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).emit("text", ModifierCompanion.with(null, "padding", 10f, 10f, 10f, 10f)).props.put("text", pack.title);
+        LabeledControl.render(ModifierCompanion.INSTANCE, pack.title, true, true, navigation::popBackStack, () -> {
+            navigation.navigate("Info");
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,30 @@ public class InfoTest {
     }
 
     @Test
+    public void theDetailsBarsActionIconOpensInfoForThatPackAndTheBackArrowsReturn() throws Exception {
+        MainActivity activity = AppDriver.start();
+        View screen = activity.getWindow().getDecorView();
+        String[][] packs = {{"Circles", "Garridor"}, {"Squares", "Square Works"}};
+        for (String[] pack : packs) {
+            AppDriver.runUntil(() -> find(screen, pack[0]) != null);
+            tap(find(screen, pack[0]));
+            AppDriver.runUntil(() -> find(screen, "Icon Description") != null);
+            tap(find(screen, "Icon Description"));
+            AppDriver.runUntil(() -> find(screen, "Website") != null);
+            assertEquals("Info", AppDriver.route(activity));
+            assertNotNull(find(screen, pack[1]));
+
+            tap(find(screen, "Back"));
+            AppDriver.runUntil(() -> AppDriver.route(activity).equals("StickerDetails"));
+            assertEquals(pack[0], ((StickerPack) AppDriver.viewModel(activity).selectedProduct.getValue()).name);
+            AppDriver.runUntil(() -> find(screen, "Back") != null);
+            tap(find(screen, "Back"));
+            AppDriver.runUntil(() -> AppDriver.route(activity).equals("Dashboard"));
+            assertEquals("Dashboard", AppDriver.route(activity));
+        }
+    }
+
+    @Test
     public void theLinkButtonsOpenTheWebsiteTheMailChooserAndThePrivacyPolicy() throws Exception {
         MainActivity activity = open("Info", "Website");
         View screen = activity.getWindow().getDecorView();
