@@ -13,6 +13,7 @@ import app.splash.StickerLoaderKt;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 
 import model.Sticker;
@@ -45,12 +46,17 @@ public class StickerContentProvider extends ContentProvider {
         return true;
     }
 
-    /** The pack with this identifier, as the app's loader reads it from the assets; null if none. */
-    private StickerPack pack(String identifier) {
+    /** The packs as the app's loader reads them from the assets; none when they cannot be read. */
+    private List<StickerPack> loaded() {
         List<StickerPack> packs = StickerLoaderKt.loadStickersInBackground(getContext()).getSecond();
-        for (int i = 0; packs != null && i < packs.size(); i++) {
-            if (packs.get(i).identifier.equals(identifier)) {
-                return packs.get(i);
+        return packs == null ? Collections.emptyList() : packs;
+    }
+
+    /** The loaded pack with this identifier, or null. */
+    private StickerPack pack(String identifier) {
+        for (StickerPack pack : loaded()) {
+            if (pack.identifier.equals(identifier)) {
+                return pack;
             }
         }
         return null;
@@ -72,9 +78,7 @@ public class StickerContentProvider extends ContentProvider {
             throw new IllegalArgumentException("Unknown URI: " + uri);
         }
         MatrixCursor cursor = new MatrixCursor(PACK_COLUMNS);
-        List<StickerPack> packs = StickerLoaderKt.loadStickersInBackground(getContext()).getSecond();
-        for (int i = 0; packs != null && i < packs.size(); i++) {
-            StickerPack pack = packs.get(i);
+        for (StickerPack pack : loaded()) {
             if (match == METADATA || pack.identifier.equals(uri.getLastPathSegment())) {
                 cursor.addRow(new Object[]{pack.identifier, pack.name, pack.publisher, pack.trayImageFile, pack.androidPlayStoreLink,
                         pack.iosAppStoreLink, pack.publisherEmail, pack.publisherWebsite, pack.privacyPolicyWebsite,
