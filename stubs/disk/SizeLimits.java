@@ -4,4 +4,5 @@ package disk;
 public final class SizeLimits {
     public long lowSpaceLimit;
     public long maxLimit;
+    public long minLimit;
 }

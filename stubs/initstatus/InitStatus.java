@@ -2,4 +2,9 @@
 package initstatus;
 
 public final class InitStatus {
+    public final java.util.Map adapterStatusMap;
+
+    public InitStatus(java.util.Map adapterStatusMap) {
+        this.adapterStatusMap = adapterStatusMap;
+    }
 }

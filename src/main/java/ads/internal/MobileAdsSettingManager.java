@@ -91,13 +91,13 @@ public final class MobileAdsSettingManager {
         }
     }
 
-    /** Builds a status entry per item by its id; the returned status object is created empty. */
+    /** Builds a status entry per item by its id, into the returned status. */
     public static InitStatus buildProductMap(List<VersionInfoCreator> array) {
         Map statuses = new HashMap<>();
         for (VersionInfoCreator info: array) {
             statuses.put(info.productId, new StatusEntry());
         }
-        return new InitStatus();
+        return new InitStatus(statuses);
     }
 
     public void initialize (Context context) {

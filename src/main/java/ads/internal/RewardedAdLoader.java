@@ -83,7 +83,7 @@ public final class RewardedAdLoader extends AdLoader {
                 }
                 IBinder creator = module.createBinder("com.google.android.gms.ads.rewarded.ChimeraRewardedAdCreatorImpl");
                 // A null creator leaves rewardedAdCreator null, so the newRewardedAd call below
-                // throws NullPointerException, which the catch here does not handle.
+                // throws NullPointerException, which the outer catch turns into a null result.
                 if (creator == null) {
                     rewardedAdCreator = null;
                 } else {
@@ -103,7 +103,7 @@ public final class RewardedAdLoader extends AdLoader {
                 } else caller = new RewardedAdProxy(rewardedAdBinder);
             }
             return caller;
-        } catch (AdLoadException | RemoteException e) {
+        } catch (AdLoadException | RemoteException | NullPointerException e) {
             AdLogger.logError(e);
             return null;
         }

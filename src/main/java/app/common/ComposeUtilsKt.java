@@ -1017,7 +1017,7 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Rounds to one decimal place, half up for positive values: 1.25 gives "1.3". Negative values
-     * round toward zero at the half: -1.25 gives "-1.2". Magnitudes of 10^7 and above print in E
+     * round toward zero at the half: -1.25 gives "-1.2", -1.26 gives "-1.3". Magnitudes of 10^7 and above print in E
      * notation.
      */
     public static final String formatRounded(float value) {
@@ -1026,7 +1026,7 @@ public abstract class ComposeUtilsKt {
         float scaledValue = value * multiplier;
         int truncated = (int) scaledValue;
         float fractionalPart = scaledValue - truncated;
-        int roundedScaled = truncated + (fractionalPart >= 0.5f ? 1 : 0);
+        int roundedScaled = truncated + (fractionalPart >= 0.5f ? 1 : fractionalPart < -0.5f ? -1 : 0);
         float result = roundedScaled / multiplier;
 
         String message;

@@ -51,24 +51,25 @@ public final class ContactIntentLambda extends LambdaBase implements functions.F
                     ContactInfo info = this.contact;
                     Checks.requireNonNull(info);
                     String email = info.email;
+                    Context context = this.context;
                     if (email != null) {
-                        Context context = this.context;
                         Checks.requireParameter(context, "context");
                         Uri mailUri = Uri.fromParts("mailto", email, null);
                         Intent intent = new Intent("android.intent.action.SENDTO");
                         intent.setData(mailUri);
                         intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
-                        // A chooser is shown first so the user can pick an email app for the
-                        // contact address.
+                        // A chooser lets the user pick an email app for the contact address.
                         context.startActivity(Intent.createChooser(intent, context.getString(2131623992)));
+                    } else {
+                        // Without a contact address, the mail goes to the support address.
                         String subject = "App name - " + context.getResources().getString(2131623944);
                         Intent feedbackIntent = new Intent("android.intent.action.SENDTO");
                         feedbackIntent.setData(Uri.parse("mailto:"));
                         feedbackIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
                         feedbackIntent.putExtra("android.intent.extra.SUBJECT", subject);
                         feedbackIntent.putExtra("android.intent.extra.TEXT", "Body of the email");
-                        // The second mail intent starts only if some activity can handle it, which
-                        // avoids an exception when none is installed.
+                        // The support mail starts only if some activity can handle it, which avoids
+                        // an exception when none is installed.
                         if (feedbackIntent.resolveActivity(context.getPackageManager()) != null) {
                             context.startActivity(feedbackIntent);
                         }

@@ -620,9 +620,9 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
             // Written to a temp file in the same directory and then renamed onto the data file, so
             // the data file is replaced by a rename rather than rewritten in place.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
-            FileOutputStream output = new FileOutputStream(tempFile);
-            output.write(json.toString().getBytes("UTF-8"));
-            output.close();
+            try (FileOutputStream output = new FileOutputStream(tempFile)) {
+                output.write(json.toString().getBytes("UTF-8"));
+            }
             if (!tempFile.renameTo(getDataFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }

@@ -528,6 +528,7 @@ public final class TypedHolder
         SizeLimits limits = new SizeLimits();
         limits.lowSpaceLimit = lowSpaceSize;
         limits.maxLimit = maxSize;
+        limits.minLimit = minSize;
         return new StorageCache(memoryCache,
             producerFactory.evictionComparatorSupplier,
             limits,

@@ -101,6 +101,12 @@ public class InfoTest {
         assertEquals(Intent.ACTION_VIEW, website.getAction());
         assertEquals("https://site.example", website.getDataString());
 
+        android.content.ComponentName mailApp = new android.content.ComponentName("mail.app", "mail.app.Compose");
+        android.content.IntentFilter mailto = new android.content.IntentFilter(Intent.ACTION_SENDTO);
+        mailto.addDataScheme("mailto");
+        mailto.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mailApp);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mailApp, mailto);
         tap(find(screen, "Email"));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -109,6 +115,7 @@ public class InfoTest {
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals("me@mail.example", mail.getData().getSchemeSpecificPart());
         assertEquals("me@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         tap(find(screen, "Privacy Policy"));
         assertEquals("https://site.example/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
