@@ -9,7 +9,7 @@ public final class P_2 {
         if (settle) {
             owner.r.value = new Q_2();
         }
-        return O4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class State {

@@ -33,10 +33,10 @@ public final class E_2 extends b5.i_2 implements a5.e_2 {
                 android.app.Activity activity = (android.app.Activity) this.second;
                 kotlin.jvm.functions.Function0<Object> buy = () -> {
                     viewModel.billingClient.queryProductDetails(REMOVE_ADS, new app.billing.BillingCallbackAdapter(viewModel, 0, activity));
-                    return O4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(ui.ModifierCompanion.with(null, "padding", 10f, 10f, 10f, 10f), "clickable", buy)).props.put("text", "Remove ads");
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 StickerPack pack = (StickerPack) this.first;
@@ -50,7 +50,7 @@ public final class E_2 extends b5.i_2 implements a5.e_2 {
                 } catch (ActivityNotFoundException e) {
                     Log.e("StickerPackManager", "The messenger is not installed.", e);
                 }
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -40,11 +40,11 @@ public final class H_2 extends b5.i_2 implements a5.c_2 {
         grid.items(stickers.size(), null, null, null, (itemScope, index, composer, changed) -> {
             String file = stickers.get((Integer) index).imageFileName;
             ComposeUtilsKt.DisplayZoomableImage(com.facebook.imagepipeline.nativecode.c_2.v(stickerPack.identifier, file), ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);
-            return O4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (!ComposeUtilsKt.isAdsRemoved((runtime.MutableState) this.adsRemoved)) {
             grid.item(null, new LazyItemFactory(this.columns), null, new blocks.ComposableBlock(-1391356005, true, new AdComposeLambda(this.registry, 0)));
         }
-        return O4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

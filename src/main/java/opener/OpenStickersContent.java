@@ -44,6 +44,6 @@ public final class OpenStickersContent extends internal.Lambda implements functi
         }
         CommonViews.footer(ModifierCompanion.INSTANCE, c, 0);
         c.endNode();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

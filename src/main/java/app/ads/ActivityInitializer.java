@@ -1,6 +1,6 @@
 package app.ads;
 
-import O4.k_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Handler;
@@ -52,7 +52,7 @@ public final class ActivityInitializer extends b5.i_2 implements a5.a_2 {
 
             case 2: {
                 this.activity.reportFullyDrawn();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             default:{

@@ -1,6 +1,6 @@
 package app.ads;
 
-import O4.k_2;
+import kotlin.Unit;
 
 /**
  * The task MainActivity launches in its lifecycle scope. It captures nothing and has no work of
@@ -14,7 +14,7 @@ public final class ActivityStartTask extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ActivityStartTask) o((S4.d_2) completion, scope)).s(k_2.a);
+        return ((ActivityStartTask) o((S4.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ActivityStartTask extends U4.i_2 implements a5.e_2 {
     @Override
     public final Object s(Object result) {
         a.a_2.w(result);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import B.u_2;
 import E.l_2;
 import E.r_2;
 
-import O4.k_2;
+import kotlin.Unit;
 
 import android.app.Application;
 
@@ -74,7 +74,7 @@ public final class MainActivityContent extends b5.i_2 implements a5.e_2 {
                     b5.h_2.d(application, "getApplication(...)");
                     ui.MainScreenKt.MainScreen(viewModel, mainActivity, application, composer, 520);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -87,7 +87,7 @@ public final class MainActivityContent extends b5.i_2 implements a5.e_2 {
                     // composer can reuse it.
                     theme.ThemeKt.AppTheme(false, false, M.f_2.b(composer, 13995795, new MainActivityContent(activity, 0)), composer, 384);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -4,7 +4,7 @@ import N3.X_2;
 import N3.n_2;
 import N3.r_2;
 
-import O4.k_2;
+import kotlin.Unit;
 
 import android.os.RemoteException;
 
@@ -37,7 +37,7 @@ public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
     public final Object k(Object scope, Object completion) {
         // Creates a fresh instance for this completion and runs it to completion with a unit
         // result.
-        return ((MobileAdsInitializer) o((S4.d_2) completion, (y_2) scope)).s(k_2.a);
+        return ((MobileAdsInitializer) o((S4.d_2) completion, (y_2) scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -114,6 +114,6 @@ public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
 
         }
 
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

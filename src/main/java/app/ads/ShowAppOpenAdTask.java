@@ -1,6 +1,6 @@
 package app.ads;
 
-import O4.k_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -24,7 +24,7 @@ public final class ShowAppOpenAdTask extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ShowAppOpenAdTask) o((S4.d_2) completion, scope)).s(k_2.a);
+        return ((ShowAppOpenAdTask) o((S4.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,15 +38,15 @@ public final class ShowAppOpenAdTask extends U4.i_2 implements a5.e_2 {
         InterstitialAdManager manager = application.appOpenAdManager;
         Activity activity = application.currentActivity;
         if (manager.showing || activity == null) {
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         if (manager.ad == null) {
             manager.load(activity);
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         manager.ad.setFullScreenContentCallback(new AdFullScreenCallback(manager, listener, activity));
         manager.showing = true;
         manager.ad.show(activity);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

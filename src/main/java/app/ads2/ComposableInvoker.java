@@ -33,17 +33,17 @@ public final class ComposableInvoker extends b5.i_2 implements a5.e_2 {
                 // branch sends the same adjusted value.
                 int flags = t_2.R(this.changed | 1);
                 K3.a_2.a(this.modifier, composer, flags);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = t_2.R(this.changed | 1);
                 q.k_2.a(this.modifier, composer, flags);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = t_2.R(this.changed | 1);
                 w.e_2.b(this.modifier, composer, flags);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ContextActionLambda extends b5.i_2 implements a5.a_2 {
         switch (i) {
             case 0:
                 T2.a_2.w(context);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Send the user to the home screen
                 Intent intent = new Intent("android.intent.action.MAIN");
@@ -33,7 +33,7 @@ public final class ContextActionLambda extends b5.i_2 implements a5.a_2 {
                 // context that may not be an activity.
                 intent.setFlags(268435456);
                 context.startActivity(intent);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return app.ads.compose.ComposeHelpers.createNavController(context);
         }

@@ -30,22 +30,22 @@ public final class DispatchLambda extends b5.i_2 implements a5.e_2 {
                 // Each call forces the low bit of changed and passes the flags through t_2.R
                 // first, the same in every branch.
                 R2.a_2.h(t_2.R(this.changed | 1), composer);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 com.facebook.imagepipeline.nativecode.b_2.h(t_2.R(this.changed | 1), composer);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 com.facebook.imagepipeline.nativecode.c_2.f(t_2.R(this.changed | 1), composer);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 g2.b_2.d(t_2.R(this.changed | 1), composer);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I1.f_2.b(t_2.R(this.changed | 1), composer);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ads.compose.ComposeHelpers.NativeAdHost(t_2.R(this.changed | 1), (app.runtime.Composer) composer);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public final class UnitLambda extends b5.i_2 implements functions.Action0 {
 
     @Override // a5.a_2
     public final Object c() {
-        return O4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import O4.k_2;
+import kotlin.Unit;
 
 // Suspend block launched after a purchase is acknowledged: marks ads as removed.
 public final class PurchaseUpdateBlock extends U4.i_2 implements a5.e_2 {
@@ -14,7 +14,7 @@ public final class PurchaseUpdateBlock extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((PurchaseUpdateBlock) o((S4.d_2) completion, scope)).s(k_2.a);
+        return ((PurchaseUpdateBlock) o((S4.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class PurchaseUpdateBlock extends U4.i_2 implements a5.e_2 {
     public final Object s(Object result) {
         a.a_2.w(result);
         viewModel.repository.setAdsRemoved(true);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

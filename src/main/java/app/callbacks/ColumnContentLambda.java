@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composer.ComposeContext;
 import composer.ComposeKt;
 import functions.Action2;
@@ -58,6 +58,6 @@ public final class ColumnContentLambda extends LambdaBase implements Action2 {
         long maxW = this.maxWidth;
         Scaffold.render(this.layoutState, this.header, this.body, this.footer, this.divider,
                 this.spacing, this.minWidth, maxW, arr, measure, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

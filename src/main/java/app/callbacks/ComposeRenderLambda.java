@@ -50,7 +50,7 @@ public final class ComposeRenderLambda extends b5.i_2 implements a5.e_2 {
                 } else {
                     C0_2.d(this.changedBits, this.content, (M.a_2) this.sizeA, (a5.e_2) this.callbackA, (a5.e_2) this.callbackB, (g0_2) this.sizeB, (a5.e_2) this.callbackC, composer, 0);
                 }
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) composerValue;
@@ -59,7 +59,7 @@ public final class ComposeRenderLambda extends b5.i_2 implements a5.e_2 {
                 // recomposes its content.
                 int changed = E.t_2.R(this.changedBits) | 1;
                 ((M.a_2) this.content).a((Float) this.callbackA, (W.q_2) this.callbackB, (W.q_2) this.callbackC, (Float) this.sizeA, (Float) this.sizeB, composer, changed);
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

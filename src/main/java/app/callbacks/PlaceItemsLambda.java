@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action1;
 import insets.EdgeInsets;
 import placement.LayoutContext;
@@ -108,6 +108,6 @@ public final class PlaceItemsLambda extends LambdaBase implements Action1 {
                 Placer.place(placer, item, sp.x, yPos);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,22 +35,22 @@ public final class StateCollector implements o5.g_2 {
                 } else if (interaction instanceof p.m_2) {
                     interactions.remove(((p.m_2) interaction).a);
                 }
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object result = ((n5.m_2) ((n5.n_2) this.target)).o.f(value, continuation);
                 // Suspension is passed through; any other result is reported as Unit.
-                return result != T4.a_2.COROUTINE_SUSPENDED ? O4.k_2.a : result;
+                return result != T4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             case 2: {
                 Z0.P_2 owner = (Z0.P_2) this.target;
                 // No work is done when the state is already Z0.Q_2; otherwise it passes along any
                 // suspension from b.
-                return owner.r.n() instanceof Z0.Q_2 ? O4.k_2.a : Z0.P_2.b(owner, true, continuation) == T4.a_2.COROUTINE_SUSPENDED ? T4.a_2.COROUTINE_SUSPENDED : O4.k_2.a;
+                return owner.r.n() instanceof Z0.Q_2 ? kotlin.Unit.INSTANCE : Z0.P_2.b(owner, true, continuation) == T4.a_2.COROUTINE_SUSPENDED ? T4.a_2.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((m0.q0_2) this.target).l.h(((Number) value).floatValue());
-                return O4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((b5.r_2) this.target).l = value;
                 throw new p5.a_2(this);

@@ -362,6 +362,6 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                 return new U2.f_2(insets, 7, view);
             }
         }
-        return O4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.SlotMarkers;
 import runtime.UiComposer;
 import runtime.ValueState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import uimodifier.Alignments;
 import uimodifier.EmptyModifier;
@@ -154,7 +154,7 @@ public final class CardContentLambda extends LambdaBase implements functions.Fun
                                 null, 0L, 0, false, 0, 0, null, style, composer, this.scorer & 0xe | 0x1b0, 1572864, 65528);
                         ComposeGroups.closeGroups(composer, false, true, false, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

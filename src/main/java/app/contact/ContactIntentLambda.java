@@ -1,6 +1,6 @@
 package app.contact;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +44,7 @@ public final class ContactIntentLambda extends LambdaBase implements functions.F
                         }
                         AppUtils.openUrl(this.context, url);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class ContactIntentLambda extends LambdaBase implements functions.F
                             context.startActivity(feedbackIntent);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class ContactIntentLambda extends LambdaBase implements functions.F
                         }
                         AppUtils.openUrl(this.context, url);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

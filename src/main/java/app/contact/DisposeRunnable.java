@@ -8,7 +8,7 @@ import popups.PopupDialog;
 import popups.PopupLayoutView;
 import popups.PopupWindowView;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -98,11 +98,11 @@ public final class DisposeRunnable implements DisposeHandle {
             case 4:
                 {
                     AppUtils launcher = ((LauncherHolder) this.target).launcher;
-                    UnitValue result;
+                    Unit result;
                     // A missing launcher is reported as an IllegalStateException, not skipped.
                     if (launcher != null) {
                         launcher.launch();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         result = null;
                     }

@@ -6,7 +6,7 @@ import runtime.UiComposer;
 import viewinterop.ViewHosts;
 
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 
 import uimodifier.UiModifier;
 
@@ -64,7 +64,7 @@ public final class ParameterizedLambda extends LambdaBase implements Func2 {
                     // call.
                     int changed = ComposeRuntime.refreshFlags(this.flagBits | 1);
                     Items.item((String) this.normalizer, this.optionsProvider, (UiModifier) this.modifier, (Func0) this.container, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class ParameterizedLambda extends LambdaBase implements Func2 {
                     UiModifier modifier = (UiModifier) this.modifier;
                     Func1 update = (Func1) this.container;
                     ViewHosts.hostView((Func1) this.normalizer, modifier, update, composer, changed, this.flagBits);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class ParameterizedLambda extends LambdaBase implements Func2 {
                     int index = this.optionsProvider;
                     Object container = this.container;
                     TransitionContent.render((TransitionHost) this.normalizer, this.modifier, index, container, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class ParameterizedLambda extends LambdaBase implements Func2 {
                     // The stored function must also be a ComposableBlock, or this cast fails.
                     ComposableBlock block = (ComposableBlock) (Func2) this.container;
                     Containers.render(this.normalizer, index, (TransitionSpec) this.modifier, block, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.contact;
 
 import ads.RewardedAdState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import jvm.LambdaBase;
 
@@ -34,7 +34,7 @@ public final class ResetLambda extends LambdaBase implements functions.Func0 {
                     // alike.
                     state.showing = false;
                     state.ad = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class ResetLambda extends LambdaBase implements functions.Func0 {
                     RewardedAdState state = this.state;
                     state.showing = false;
                     state.ad = null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

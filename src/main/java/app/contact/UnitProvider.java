@@ -1,11 +1,11 @@
 package app.contact;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import jvm.LambdaBase;
 
 /**
- * Zero-argument function that always returns UnitValue, whatever the variant.
+ * Zero-argument function that always returns Unit, whatever the variant.
  */
 public final class UnitProvider extends LambdaBase implements functions.Func0 {
     public static final UnitProvider DEFAULT_INSTANCE = new UnitProvider(0, 0);
@@ -22,9 +22,9 @@ public final class UnitProvider extends LambdaBase implements functions.Func0 {
         // Both branches return the same value, so the variant changes nothing.
         switch (this.variant) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -46,7 +46,7 @@ public final class AdClickAction extends ArityLambda implements Callback0 {
                     // The dismiss action opens the link and clears the flag again once it runs.
                     support.Helpers.showInterstitialAd(interstitialDismissAction, activity);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 false_ = Boolean.FALSE;
@@ -57,7 +57,7 @@ public final class AdClickAction extends ArityLambda implements Callback0 {
                     Activity activity = this.activity;
                     support.Helpers.showInterstitialAd(interstitialDismissAction, activity);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.cache.CardRow;
 
 import app.ui.textbutton.ActionLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.Callback3;
@@ -80,7 +80,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
         // text.
         String s = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unitResult = UnitValue.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Used as the default font synthesis value in case 8 when the style sets none.
         int i = 1;
         RuntimeSingleton empty = ComposerConstants.EMPTY;

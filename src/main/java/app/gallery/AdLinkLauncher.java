@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -40,21 +40,21 @@ public final class AdLinkLauncher extends ArityLambda implements Callback2 {
                 // skipping.
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // Until the ad is marked loaded, a click only sets the loading flag and opens
                     // no link.
                     if (!compose.AdComponents.stateIsTrue((MutableValueState) this.adLoadedState)) {
                         Boolean true_ = Boolean.TRUE;
                         this.loadingState.setValue(true_);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } else {
                         String str = this.adInfo.firstLink;
                         // A null link makes the click do nothing.
                         if (str != null) {
                             platform.PlatformUtils.openUrl(this.context, str);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -73,7 +73,7 @@ public final class AdLinkLauncher extends ArityLambda implements Callback2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class AdLoaderCoroutine extends U4.SuspendLambda implements a5.Func
    public final Object invoke(Object arg1, Object arg2) {
       CoroutineScope scope = (CoroutineScope) arg1;
       AdLoaderCoroutine coroutine = (AdLoaderCoroutine) create((S4.Continuation) arg2, scope);
-      O4.Unit unit = O4.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Nothing suspends here, so the body runs to the end at once and Unit is returned.
       coroutine.invokeSuspend(unit);
       return unit;
@@ -56,6 +56,6 @@ public final class AdLoaderCoroutine extends U4.SuspendLambda implements a5.Func
          // the callback runs.
          adView.setAdListener(new app.ads2.AdLoadCallback(repository, adView, setAdView));
       }
-      return O4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ import lang.AbstractLambda;
 import functions.Callback3;
 import functions.Callback2;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Card content with a title and a row of up to three icons, each forwarding its click with the
@@ -256,6 +256,6 @@ public final class AddPackCardContent extends AbstractLambda implements Callback
             // Closes the outermost group started for the column policy.
             composer.endGroup(false);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

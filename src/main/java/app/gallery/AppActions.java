@@ -50,7 +50,7 @@ public final class AppActions extends b5.Lambda implements a5.Function0 {
             intent.setType("text/plain");
             // A chooser is shown, so the user always picks which app receives the text.
             context.startActivity(Intent.createChooser(intent, null));
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             // open the store page, falling back to the web page
@@ -65,7 +65,7 @@ public final class AppActions extends b5.Lambda implements a5.Function0 {
                context.startActivity(new Intent("android.intent.action.VIEW",
                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.stickers")));
             }
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // In the default branch the call runs before the state is hidden, unlike the other
@@ -73,7 +73,7 @@ public final class AppActions extends b5.Lambda implements a5.Function0 {
             T2.a_2.w(this.$context);
             Boolean hidden = Boolean.FALSE;
             this.$visibleState.setValue(hidden);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -30,6 +30,6 @@ public final class BoolFlagComposable extends b5.Lambda implements a5.Function2 
       a5.Function0 onClick = this.$onClick;
       a5.Function0 onLongClick = this.$onLongClick;
       R2.a_2.d(this.$enabled, onClick, onLongClick, this.$onDismiss, this.$onConfirm, composer, flags);
-      return O4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,24 +30,24 @@ public final class ComposableBridge extends b5.Lambda implements a5.Function2 {
             int flags = E.t_2.R(this.$$changed | 1);
             M.a_2 content = (M.a_2) this.$content;
             T2.a_2.e(this.$modifier, content, composer, flags);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int flags = E.t_2.R(this.$$changed | 1);
             M.a_2 content = (M.a_2) this.$content;
             com.facebook.imagepipeline.nativecode.c_2.j(this.$modifier, content, composer, flags);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             int flags = E.t_2.R(this.$$changed | 1);
             T_2.b(this.$modifier, this.$content, composer, flags);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = E.t_2.R(this.$$changed | 1);
             M.a_2 content = (M.a_2) this.$content;
             K3.a_2.f(this.$modifier, content, composer, flags);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -41,21 +41,21 @@ public final class ComposableDelegate extends b5.Lambda implements a5.Function2 
             String receiver = (String) this.$receiver;
             a5.Function0 block = (a5.Function0) this.$block;
             R2.a_2.e(this.$index, receiver, block, composer, flags);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int flags = E.t_2.R(this.$$changed | 1);
             int index = this.$index;
             Object block = this.$block;
             ((r.i_2) this.$receiver).e(index, block, composer, flags);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = E.t_2.R(this.$$changed | 1);
             int index = this.$index;
             Object block = this.$block;
             ((s.k_2) this.$receiver).e(index, block, composer, flags);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -31,6 +31,6 @@ public final class ComposableLayout extends b5.Lambda implements a5.Function2 {
       int defaults = this.$$default;
       M.a_2 content = (M.a_2) this.$content;
       a.a_2.e(this.$value, this.$size, this.$modifier, content, composer, flags, defaults);
-      return O4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -390,6 +390,6 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             inspector.t(false);
             inspector.t(false);
         }
-        return O4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

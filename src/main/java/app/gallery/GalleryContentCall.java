@@ -24,12 +24,12 @@ public final class GalleryContentCall extends b5.i_2 implements a5.e_2 {
                 // composable treats this call as a forced recomposition.
                 int newChanged = E.t_2.R(this.changed | 1);
                 com.facebook.imagepipeline.nativecode.c_2.i(this.state, inspector, newChanged);
-                emittedTarget = O4.k_2.a;
+                emittedTarget = kotlin.Unit.INSTANCE;
                 return emittedTarget;
             default:
                 int mergedChanged = E.t_2.R(this.changed | 1);
                 com.facebook.imageutils.c_2.a(this.state, inspector, mergedChanged);
-                emittedTarget = O4.k_2.a;
+                emittedTarget = kotlin.Unit.INSTANCE;
                 return emittedTarget;
         }
     }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -40,7 +40,7 @@ public final class InterstitialDismissAction extends ArityLambda implements Call
                 platform.PlatformUtils.openUrl(this.context, str);
                 Boolean false_ = Boolean.FALSE;
                 this.loadingState.setValue(false_);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Log.d("showInterstitialAd", "showInterstitialAd");
@@ -48,7 +48,7 @@ public final class InterstitialDismissAction extends ArityLambda implements Call
                 platform.PlatformUtils.openUrl(this.context, str);
                 Boolean false_ = Boolean.FALSE;
                 this.loadingState.setValue(false_);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

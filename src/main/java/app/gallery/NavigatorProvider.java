@@ -7,7 +7,7 @@ import lang.AbstractLambda;
 
 import functions.Callback0;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class NavigatorProvider extends AbstractLambda implements Callback0
 {
@@ -29,15 +29,15 @@ public final class NavigatorProvider extends AbstractLambda implements Callback0
         switch (kind) {
             case 0: {
                 this.navHost.goBack();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.navHost.goBack();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.navHost.goBack();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 return new NavState();

@@ -18,7 +18,7 @@ public final class PreferencesFileAction extends b5.Lambda implements callback.N
 
    @Override
    public final Object invoke() {
-      O4.Unit unit = O4.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       a5.Function0 update = this.$update;
       switch (this.$kind) {
          case 0:

@@ -20,12 +20,12 @@ public final class SelectTabAction extends b5.Lambda implements a5.Function0 {
          case 0: {
             UnitAction action = UnitAction.DEFAULT;
             this.$navigator.navigate(action);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             app.contact.UnitProvider action = app.contact.UnitProvider.DEFAULT_INSTANCE;
             this.$navigator.navigate(action);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

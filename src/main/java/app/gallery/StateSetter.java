@@ -27,7 +27,7 @@ public final class StateSetter extends b5.Lambda implements a5.Function1 {
          case 0: {
             j3.f_2 adView = (j3.f_2) arg;
             this.$state.setValue(adView);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             b5.h_2.e((Context) arg, "it");
@@ -39,14 +39,14 @@ public final class StateSetter extends b5.Lambda implements a5.Function1 {
          case 2: {
             p0_2 value = (p0_2) arg;
             this.$state.setValue(value);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Configuration configuration = (Configuration) arg;
             // Stored as a copy, so later changes to the passed object do not reach the state.
             Configuration copy = new Configuration(configuration);
             this.$state.setValue(copy);
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

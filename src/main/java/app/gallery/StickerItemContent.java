@@ -40,7 +40,7 @@ import lang.AbstractLambda;
 
 import functions.Callback4;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import model.StickerPack;
 
@@ -74,7 +74,7 @@ public final class StickerItemContent extends AbstractLambda implements Callback
         // Skips only if the composer allows it and the flags show no relevant change.
         if ((changedFlags & 0x2D1) == 0x90 && composer.isSkipping()) {
             composer.skipGroup();
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // every fourth row shows the inline slot unless the state flag is set
         final boolean showSticker = (intValue + 1) % 4 != 0 || ComposeHelpers.isAdsRemoved(this.lazyItems) || !((StickerPack) this.stickers.get(intValue)).name.isEmpty();
@@ -127,6 +127,6 @@ public final class StickerItemContent extends AbstractLambda implements Callback
             InlineSlot.show(modifier, composer, (this.index >> 3 & 0xE));
             composer.endGroup(false);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

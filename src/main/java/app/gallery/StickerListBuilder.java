@@ -22,7 +22,7 @@ import functions.Callback1;
 
 import lang.AbstractLambda;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Builds the list body: one item per sticker, all sharing the same item content.
@@ -53,6 +53,6 @@ public final class StickerListBuilder extends AbstractLambda implements Callback
         // The item count is fixed to the list size at build time; a null key means positions are
         // used as keys.
         $this$LazyColumn.intervals.addInterval(stickers.size(), new ListInterval(null, DefaultContentType.INSTANCE, new ComposableBlock(611713328, true, new StickerItemContent(this.index, (MutableObservedState)this.lazyItems, this.viewModel, this.modifier, (ArrayList)stickers, this.navHost))));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

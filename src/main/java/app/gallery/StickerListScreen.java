@@ -273,6 +273,6 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          E.m_2.t(composer, false, false, true, false);
          composer.t(false);
       }
-      return O4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

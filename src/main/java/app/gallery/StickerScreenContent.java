@@ -17,7 +17,7 @@ import host.ScreenHost;
 import runtime.RuntimeSupport;
 import runtime.UiComposer;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import lang.AbstractLambda;
 
@@ -56,7 +56,7 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
                 // caller's original change flags.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
                 ComposeHelpers.MainScreen((app.navigation.NavigationHost) this.navHost, (app.ui.base.Modifier) this.modifier, this.viewModel, this.activity, (app.runtime.Composer) composer, changedFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final UiComposer composer = (UiComposer)o;
@@ -64,7 +64,7 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
                 // Same forced-recompose flags as the other branches.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
                 ComposeUtilsKt.ShowMainScreen((navigation.NavigationHost) this.navHost, (modifier.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposer composer = (UiComposer)o;
@@ -72,7 +72,7 @@ public final class StickerScreenContent extends AbstractLambda implements Callba
                 // Same forced-recompose flags as the other branches.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
                 ScreenHost.renderInfo((nav.NavHostController) this.navHost, (ui.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import lang.AbstractLambda;
 
 import functions.Callback0;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action storing the chosen sticker pack in the view model before navigating.
@@ -41,6 +41,6 @@ public final class StickerSelectAction extends AbstractLambda implements Callbac
         // Selection is set before navigating so the details screen reads the new value.
         viewModel.selectedProduct.setValue(sticker);
         ScreenNavigator.open(stickerSelectAction.navHost, "StickerDetails");
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

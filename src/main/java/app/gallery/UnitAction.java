@@ -17,9 +17,9 @@ public final class UnitAction extends b5.Lambda implements a5.Function0 {
    public final Object invoke() {
       switch (this.$kind) {
          case 0:
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
-            return O4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import app.AppContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 

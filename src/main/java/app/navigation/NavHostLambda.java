@@ -10,7 +10,7 @@ import animation.AnimationState;
 import animation.AnimationUtils;
 import animation.InfiniteTransition;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.EditCommandCallback;
 

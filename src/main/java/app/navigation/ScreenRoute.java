@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ads.compose.ComposeHelpers;
 

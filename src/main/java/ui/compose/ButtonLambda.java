@@ -4,7 +4,7 @@ import app.callbacks.Texts;
 
 import callback.TwoArgCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.BaseLambda;
 
@@ -41,7 +41,7 @@ public final class ButtonLambda extends BaseLambda implements TwoArgCallback {
                     // bits on as the first argument's bits.
                     Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (this.$$changed >> 3) & 14, 3120, 120830);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) $composer;
@@ -50,7 +50,7 @@ public final class ButtonLambda extends BaseLambda implements TwoArgCallback {
                 } else {
                     Texts.text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (this.$$changed >> 3) & 14, 3120, 120830);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

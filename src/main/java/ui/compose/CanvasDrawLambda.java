@@ -2,7 +2,7 @@ package ui.compose;
 
 import callback.OneArgCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 
@@ -30,6 +30,6 @@ public final class CanvasDrawLambda extends BaseLambda implements OneArgCallback
         // 92.5%. With a height of 100 it spans 57.5 to 92.5 and overlaps the rectangle's bottom
         // 17.5.
         DrawContext.drawArc(scope, ColorUtils.fromArgb(4286616561L), 0.0f, 360.0f, com.facebook.imagepipeline.nativecode.b_2.f(0.0f, SizeUtils.height(scope.size()) * 0.575f), SizeFactory.of(SizeUtils.width(scope.size()), SizeUtils.height(scope.size()) * 0.35f), null, 960);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.compose;
 
 import callback.NoArgCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.BaseLambda;
 
@@ -18,6 +18,6 @@ public final class EmptyLambda extends BaseLambda implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.callbacks.Texts;
 
 import callback.TwoArgCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorConstants;
 import graphics.SolidBrush;
@@ -47,7 +47,7 @@ public final class IconLambda extends BaseLambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0: {

@@ -3,7 +3,7 @@ package ui.compose;
 import callback.NoArgCallback;
 import callback.TwoArgCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.BaseLambda;
 
@@ -48,6 +48,6 @@ public final class ParamsLambda extends BaseLambda implements TwoArgCallback {
         // All eight captured values go through unchanged, so this lambda redraws the same control
         // with the same arguments.
         LabeledControl.render(this.$modifier, this.$label, this.$enabled, this.$checked, onLeading, onTrailing, composer, flags, $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

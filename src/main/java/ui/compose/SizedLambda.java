@@ -2,7 +2,7 @@ package ui.compose;
 
 import callback.TwoArgCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import indicators.SizedIndicator;
 
@@ -29,6 +29,6 @@ public final class SizedLambda extends BaseLambda implements TwoArgCallback {
         int flags = ChangedFlags.update(this.$$changed | 1);
         float f = this.$size;
         SizedIndicator.render(f, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import callback.NoArgCallback;
 import callback.OneArgCallback;
 import callback.ThreeArgCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambda.BaseLambda;
 
@@ -72,7 +72,7 @@ public final class TopAppBarLambda extends BaseLambda implements ThreeArgCallbac
                     composer.endGroup(false);
                     IconButtons.iconButton((NoArgCallback) remembered, null, false, null, null, TopAppBarLambdas.searchIconLambda, composer, 196608);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeSession composer = (ComposeSession) $composer;
@@ -91,7 +91,7 @@ public final class TopAppBarLambda extends BaseLambda implements ThreeArgCallbac
                     composer.endGroup(false);
                     IconButtons.iconButton((NoArgCallback) remembered, null, false, null, null, TopAppBarLambdas.navIconLambda, composer, 196608);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 and 1 treats the first argument as a modifier and returns a
             // new modifier instead of Unit.

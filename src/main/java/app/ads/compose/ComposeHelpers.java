@@ -52,7 +52,7 @@ import app.geometry.values.OffsetKt;
 import app.geometry.values.Rect;
 import app.io.SourceStream;
 import app.ipc2.LowPriorityWaitThread;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.ComposedModifier;
 import app.layout.LayoutNode;
 import app.layout.LayoutResult;
@@ -939,14 +939,14 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-492369756);
             Object rememberedValue = composer.rememberedValue();
             StateRecord empty = Composition.Empty;
-            UnitValue shown = null;
+            Unit shown = null;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeKt.mutableStateOf(null, StateRecord.neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup(false);
             MutableState adState = (MutableState) rememberedValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the load starts once while this stays in composition and
             // recomposition does not restart it.
             ComposeKt.launchedEffect(composer, new AdLoadEffect(context, adState, null), unit);

@@ -10,7 +10,7 @@ import app.error.ImageException;
 
 import app.gallery.SelectTabAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import chain.NodeChain;
 

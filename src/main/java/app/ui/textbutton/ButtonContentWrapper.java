@@ -2,7 +2,7 @@ package app.ui.textbutton;
 
 import com.facebook.imagepipeline.nativecode.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
