@@ -63,7 +63,7 @@ public final class ActivityInitializer extends b5.i_2 implements a5.a_2 {
                 // On API 33+ the registration runs on the main thread, posted there when needed.
                 if (sdkInt >= 33) {
                     // Registration with the activity's lifecycle must run on the main thread.
-                    if (!b5.h_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new m_2(componentActivity, 0, instance));
                     } else {
                         componentActivity.getClass();

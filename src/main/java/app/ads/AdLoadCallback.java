@@ -22,7 +22,7 @@ import java.util.Date;
         @Override
         public final void x(Object loadedAd) {
             N3.f_2 ad = (N3.f_2) loadedAd;
-            b5.h_2.e(ad, "ad");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
             InterstitialAdManager manager = this.manager;
             // Storing the ad blocks further loads until it is shown or fails to show.
             manager.ad = ad;

@@ -21,7 +21,7 @@ public final class InterstitialAdManager {
     public boolean showing;
 
     public final void load(Context context) {
-        b5.h_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         // Only one request at a time, and none while an ad is waiting to be shown.
         if (loading || ad != null)

@@ -64,14 +64,14 @@ public final class MainActivityContent extends b5.i_2 implements a5.e_2 {
                     X_2 factoryInstance = (X_2) factoryProducer.c();
                     u_2 defaultCreationExtras = mainActivity.a();
 
-                    b5.h_2.e(factoryInstance, "factory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factoryInstance, "factory");
 
                     // The view model comes from the activity's store, so it survives recomposition
                     // and configuration changes.
                     app.billing.BillingViewModel viewModel = (app.billing.BillingViewModel) new a0_2(store, factoryInstance, defaultCreationExtras).u(modelClass);
 
                     Application application = mainActivity.getApplication();
-                    b5.h_2.d(application, "getApplication(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                     ui.MainScreenKt.MainScreen(viewModel, mainActivity, application, composer, 520);
                 }
                 return Unit.INSTANCE;

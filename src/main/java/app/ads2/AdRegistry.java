@@ -12,7 +12,7 @@ public final class AdRegistry {
     public final LinkedHashMap loadedAds = new LinkedHashMap();
 
     public AdRegistry(Context context) {
-        b5.h_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

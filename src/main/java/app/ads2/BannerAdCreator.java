@@ -19,7 +19,7 @@ public final class BannerAdCreator extends b5.i_2 implements a5.c_2 {
     public final Object n(Object contextArg) {
         Context context = (Context) contextArg;
         // Fails fast on a null context before any view is created.
-        b5.h_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         j3.h_2 adView = new j3.f_2(context);
         adView.setAdSize(j3.e_2.h);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

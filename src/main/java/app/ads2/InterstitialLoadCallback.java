@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback extends r3.b_2 {
     @Override
     public final void x(Object adArg) {
         r3.a_2 interstitialAd = (r3.a_2) adArg;
-        b5.h_2.e(interstitialAd, "interstitialAd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // The ad is shown before the dismissal callback is attached.
         interstitialAd.b(this.activity);
         FullScreenCallback fullScreenCallback = new FullScreenCallback(this.onFinished);

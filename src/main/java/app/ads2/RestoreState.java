@@ -45,7 +45,7 @@ import pointer.PointerEntry;
 import pointer.PointerId;
 import registry.StateRegistry;
 import requests.LoadRequest;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import savedstate.RestartObserver;
 import savedstate.StateOwner;
 import savedstate.StateProvider;
@@ -85,7 +85,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
 
     public RestoreState(Activity context) {
         this.kind = 0;
-        Checks.checkParameter(context, "activity");
+        Intrinsics.checkNotNullParameter(context, "activity");
         this.owner = context;
     }
 
@@ -366,7 +366,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
     }
 
     public void save(Bundle outBundle) {
-        Checks.checkParameter(outBundle, "outBundle");
+        Intrinsics.checkNotNullParameter(outBundle, "outBundle");
         StateRegistry registry = (StateRegistry) this.state;
         registry.getClass();
         Bundle bundle = new Bundle();
@@ -397,7 +397,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
         boolean parcelableArrayList = ((SortedNodeSet) this.state).remove(loc);
         // With checking on, the mirror map must have held v for a node the set removed, and
         // nothing for a node it did not remove.
-        if (this.initialized && !Checks.areEqual((Integer) ((Map) ((LazyValue) this.owner).getValue()).remove(loc), parcelableArrayList ? Integer.valueOf(loc.v) : null)) {
+        if (this.initialized && !Intrinsics.areEqual((Integer) ((Map) ((LazyValue) this.owner).getValue()).remove(loc), parcelableArrayList ? Integer.valueOf(loc.v) : null)) {
             throw new IllegalStateException("invalid node depth".toString());
         }
         return parcelableArrayList;

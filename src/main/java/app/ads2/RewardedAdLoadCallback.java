@@ -27,7 +27,7 @@ public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nat
     @Override
     public final void x(Object adArg) {
         S0_2 ad = (S0_2) adArg;
-        b5.h_2.e(ad, "ad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
         RestoreState adManager = this.manager;
         // The ad is stored before onLoaded runs, so the callback can use it.
         adManager.state = ad;

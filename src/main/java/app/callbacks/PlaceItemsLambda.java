@@ -7,7 +7,7 @@ import placement.LayoutContext;
 import placement.MeasureContext;
 import placement.Measured;
 import placement.Placer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import units.Direction;
 
@@ -103,7 +103,7 @@ public final class PlaceItemsLambda extends LambdaBase implements Action1 {
                 Integer value = this.trailingOffset;
                 // trailingOffset must be non-null whenever spacer is set and trailingItems is not
                 // empty; otherwise this throws.
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 int yPos = this.baseline - value.intValue();
                 Placer.place(placer, item, sp.x, yPos);
             }

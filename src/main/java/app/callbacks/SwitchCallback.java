@@ -53,10 +53,10 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                 // lock on clock.o.
                 synchronized (clock.m) {
                     Object awaiter = awaiterRef.l;
-                    // A null awaiter here means the reference was never filled; b5.h_2.h reports
+                    // A null awaiter here means the reference was never filled; kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException reports
                     // it before throw null is reached.
                     if (awaiter == null) {
-                        b5.h_2.h("awaiter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     clock.o.remove(awaiter);
@@ -108,14 +108,14 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
             }
             case 5: {
                 String text = (String) input;
-                b5.h_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((E.c0_2) this.target).setValue(Boolean.FALSE);
                 ((E.c0_2) this.arg).setValue(text);
                 break;
             }
             case 6: {
                 e.a_2 result = (e.a_2) input;
-                b5.h_2.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.l;
                 // A result code of -1 means the pack was added, and "OpenStickers" opens only when
                 // b4.b_2.f returns false; 0 means it was not added, and any other code is ignored.
@@ -148,7 +148,7 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                 // returned J0.j_2 is the dispose handle.
                 return new J0.j_2();
             case 9: {
-                b5.h_2.e((E.L_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.L_2) input, "$this$DisposableEffect");
                 c.i_2 launcher = (c.i_2) this.arg;
                 U2.a_2 state = (U2.a_2) this.target;
                 // The launcher is stored on state; the DisposeRunnable returned here undoes that
@@ -167,7 +167,7 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                 break;
             }
             case 11: {
-                b5.h_2.e((E.L_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.L_2) input, "$this$DisposableEffect");
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.target;
                 androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) this.arg;
                 // The observer is added now; the returned U2.f_2 removes it on dispose, so the two
@@ -258,7 +258,7 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
             }
             case 22: {
                 m1.C_2 builder = (m1.C_2) input;
-                b5.h_2.e(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 m1.A anim = builder.a;
                 // Animation ids 0 and -1 turn off enter and exit animations for this navigation.
                 anim.a = 0;
@@ -268,7 +268,7 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                 m1.t_2 destination = (m1.t_2) this.target;
                 if (destination instanceof m1.v_2) {
                     int destinationCompanion = m1.t_2.t;
-                    b5.h_2.e(destination, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
                     Iterator hierarchy = i5.g_2.z(destination, m1.b_2.r).iterator();
                     // The walk goes up from destination; it stops early when a parent equals the
                     // parent of the current back-stack entry, and builder.c stays unset.
@@ -297,7 +297,7 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                         m1.t_2 parent = (m1.t_2) hierarchy.next();
                         m1.h_2 entry = (m1.h_2) controller.g.q();
                         m1.t_2 current = entry != null ? entry.m : null;
-                        if (b5.h_2.a(parent, current != null ? current.m : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.m : null)) {
                             break;
                         }
                     }
@@ -331,10 +331,10 @@ public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
                 break;
             }
             case 27:
-                b5.h_2.e((E.L_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.L_2) input, "$this$DisposableEffect");
                 return new U2.f_2((n1.h_2) this.target, 4, (m1.h_2) this.arg);
             case 28: {
-                b5.h_2.e((E.L_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.L_2) input, "$this$DisposableEffect");
                 m1.h_2 entry = (m1.h_2) this.target;
                 b.g_2 observer = new b.g_2((O.r_2) this.arg, 1, entry);
                 entry.s.a(observer);

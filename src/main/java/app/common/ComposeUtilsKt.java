@@ -126,7 +126,7 @@ import androidx.lifecycle.X_2;
 import defaults.CreationExtrasDefaults;
 import factories.ViewModelFactories;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KClass;
 
 import android.app.Activity;

@@ -22,7 +22,7 @@ import uimodifier.UiModifier;
 import graphics.Colors;
 import graphics.Shapes;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import measure.LayoutUtils;
@@ -93,7 +93,7 @@ public final class CardContentLambda extends LambdaBase implements functions.Fun
                     ColumnContext scope = (ColumnContext) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.requireParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // With mask 0x51 equal to 16, nothing relevant changed, so an already-composed
                     // group is skipped.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -135,7 +135,7 @@ public final class CardContentLambda extends LambdaBase implements functions.Fun
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, so unchanged nodes are not rewritten.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroups.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeGroups.invokeContent(0, block, new ComposerWrapper(composer), composer, 2058660585);

@@ -10,7 +10,7 @@ import apputils.AppUtils;
 
 import contacts.ContactInfo;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 /**
@@ -35,7 +35,7 @@ public final class ContactIntentLambda extends LambdaBase implements functions.F
             case 0:
                 {
                     ContactInfo info = this.contact;
-                    Checks.requireNonNull(info);
+                    Intrinsics.checkNotNull(info);
                     String url = info.primaryUrl;
                     // A null URL does nothing, while an empty URL opens the default page instead.
                     if (url != null) {
@@ -49,11 +49,11 @@ public final class ContactIntentLambda extends LambdaBase implements functions.F
             case 1:
                 {
                     ContactInfo info = this.contact;
-                    Checks.requireNonNull(info);
+                    Intrinsics.checkNotNull(info);
                     String email = info.email;
                     Context context = this.context;
                     if (email != null) {
-                        Checks.requireParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         Uri mailUri = Uri.fromParts("mailto", email, null);
                         Intent intent = new Intent("android.intent.action.SENDTO");
                         intent.setData(mailUri);
@@ -79,7 +79,7 @@ public final class ContactIntentLambda extends LambdaBase implements functions.F
             default:
                 {
                     ContactInfo info = this.contact;
-                    Checks.requireNonNull(info);
+                    Intrinsics.checkNotNull(info);
                     String url = info.secondaryUrl;
                     if (url != null) {
                         if (url.length() == 0) {

@@ -4,7 +4,7 @@ import geometry.PackedSize;
 
 import graphics.Canvas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -28,13 +28,13 @@ public final class DrawParams {
             return false;
         }
         DrawParams that = (DrawParams) other;
-        if (!Checks.areEqual(this.density, that.density)) {
+        if (!Intrinsics.areEqual(this.density, that.density)) {
             return false;
         }
         if (this.layoutDirection != that.layoutDirection) {
             return false;
         }
-        if (!Checks.areEqual(this.canvas, that.canvas)) {
+        if (!Intrinsics.areEqual(this.canvas, that.canvas)) {
             return false;
         }
         return PackedSize.equal(this.size, that.size);
@@ -43,7 +43,7 @@ public final class DrawParams {
     @Override
     public final int hashCode() {
         // Calls hashCode on density, layoutDirection and canvas directly, so all three must be set
-        // before hashing. equals compares them through Checks.areEqual instead.
+        // before hashing. equals compares them through Intrinsics.areEqual instead.
         int result = ((this.density.hashCode() * 31) + this.layoutDirection.hashCode()) * 31;
         long packedSize = this.size;
         int seed = PackedSize.HASH_SEED;

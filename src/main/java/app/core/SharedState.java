@@ -75,7 +75,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Coordinates;
 import layout.MeasurePolicy;
@@ -333,7 +333,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
     @Override
     public boolean areCompatible(Object first, Object second) {
         ContentTypeLookup lookup = (ContentTypeLookup) this.primary;
-        return Checks.areEqual(lookup.contentTypeOf(first), lookup.contentTypeOf(second));
+        return Intrinsics.areEqual(lookup.contentTypeOf(first), lookup.contentTypeOf(second));
     }
 
     /**
@@ -372,7 +372,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
                     do {
                         PointerNode child = (PointerNode) content[index];
                         // The first child whose modifierNode matches wins.
-                        if (Checks.areEqual(child.modifierNode, modifierNode)) {
+                        if (Intrinsics.areEqual(child.modifierNode, modifierNode)) {
                             match = child;
                             break;
                         }
@@ -426,7 +426,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
             sb.append('\n');
             JoinUtils.joinTo(list, sb, new ItemFormatter(command, 7, this), 60);
             String message = sb.toString();
-            Checks.checkNotNull(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);
         }
         String text = ((EditBuffer) this.secondary).text.toString();

@@ -14,7 +14,7 @@ import functions.Callback1;
 import functions.Callback3;
 
 import lang.ArityLambda;
-import lang.Intrinsic;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerConstants;
 import runtime.ComposerSupport;
@@ -90,7 +90,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                 lazy.ItemScope itemScope = (lazy.ItemScope) arg1;
                 CompositionComposer composer = (CompositionComposer) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Intrinsic.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip only when the changed bits in the flags equal 16 and the composer allows
                 // skipping; otherwise the whole body re-runs.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                 containers.CardContentScope cardScope = (containers.CardContentScope) arg1;
                 CompositionComposer composer = (CompositionComposer) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Intrinsic.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
@@ -183,7 +183,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs, avoiding a redundant update.
-                    if (composer.inserting || !Intrinsic.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSupport.materializeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -207,7 +207,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, setMeasureRule, boxRule);
                     RuntimeHelpers.setNodeValue(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Intrinsic.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposerSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     // Opens the box content; the first endNodeGroups below closes the box, the
@@ -226,7 +226,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                 containers.CardContentScope cardScope = (containers.CardContentScope) arg1;
                 CompositionComposer composer = (CompositionComposer) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Intrinsic.checkParameterNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     // Only the changed-flag check decides skipping; the unit result is returned on
                     // both paths.
@@ -243,7 +243,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) arg1;
                 CompositionComposer composer = (CompositionComposer) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Intrinsic.checkParameterNotNull(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
@@ -282,7 +282,7 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                 node.UiNode.COMPANION.getClass();
                 RuntimeHelpers.setNodeValue(nodeComposer, node.NodeSetters.SET_MODIFIER, materialized);
                 node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                if (nodeComposer.inserting || !Intrinsic.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerSupport.updateKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 nodeComposer.end(false);
@@ -411,8 +411,8 @@ public final class AdComposeLambda extends ArityLambda implements Callback3 {
                 Object typeface = typefaceState.getValue();
                 // Any change in direction, density, font resolver, resolved style or loaded
                 // typeface recomputes the minimum size in place.
-                if (layoutDirection != cache.layoutDirection || !Intrinsic.areEqual(density, cache.density) || !Intrinsic.areEqual(fontResolver, cache.fontResolver) || !Intrinsic.areEqual(resolvedStyle, cache.style)
-                        || !Intrinsic.areEqual(typeface, cache.typeface)) {
+                if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, cache.style)
+                        || !Intrinsics.areEqual(typeface, cache.typeface)) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
                     cache.fontResolver = fontResolver;

@@ -42,7 +42,7 @@ import node.NodeSetter;
 import text.TextLook;
 import font.TextWeight;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.AbstractLambda;
 
 import functions.Callback3;
@@ -119,7 +119,7 @@ public final class AddPackCardContent extends AbstractLambda implements Callback
             final NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when the stored slot differs,
             // avoiding needless node updates.
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                 ComposeSteps.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             // Opens the content groups that the later end-group calls close, so starts and ends
@@ -154,7 +154,7 @@ public final class AddPackCardContent extends AbstractLambda implements Callback
             }
             RuntimeSupport.update(composer, setPolicy, rowPolicy);
             RuntimeSupport.update(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                 ComposeSteps.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSteps.applySkippable(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -180,7 +180,7 @@ public final class AddPackCardContent extends AbstractLambda implements Callback
             }
             RuntimeSupport.update(composer, setPolicy, firstBoxPolicy);
             RuntimeSupport.update(composer, setLocals, firstBoxLocals);
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), firstBoxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), firstBoxKey)) {
                 ComposeSteps.applyKeyHash(firstBoxKey, composer, firstBoxKey, setKeyHash);
             }
             ComposeSteps.applySkippable(0, firstBoxContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -212,7 +212,7 @@ public final class AddPackCardContent extends AbstractLambda implements Callback
                 }
                 RuntimeSupport.update(composer, setPolicy, secondBoxPolicy);
                 RuntimeSupport.update(composer, setLocals, secondBoxLocals);
-                if (composer.inserting || !Checks.equal(composer.nextSlot(), secondBoxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), secondBoxKey)) {
                     ComposeSteps.applyKeyHash(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
                 ComposeSteps.applySkippable(0, secondBoxContent, new ComposerUpdater(composer), composer, 2058660585);
@@ -243,7 +243,7 @@ public final class AddPackCardContent extends AbstractLambda implements Callback
                 }
                 RuntimeSupport.update(composer, setPolicy, thirdBoxPolicy);
                 RuntimeSupport.update(composer, setLocals, thirdBoxLocals);
-                if (composer.inserting || !Checks.equal(composer.nextSlot(), thirdBoxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), thirdBoxKey)) {
                     ComposeSteps.applyKeyHash(thirdBoxKey, composer, thirdBoxKey, setKeyHash);
                 }
                 ComposeSteps.applySkippable(0, thirdBoxContent, new ComposerUpdater(composer), composer, 2058660585);

@@ -41,7 +41,7 @@ public final class AppActions extends b5.Lambda implements a5.Function0 {
             Boolean hidden = Boolean.FALSE;
             this.$visibleState.setValue(hidden);
             Context context = this.$context;
-            b5.h_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT",
@@ -57,7 +57,7 @@ public final class AppActions extends b5.Lambda implements a5.Function0 {
             Boolean hidden = Boolean.FALSE;
             this.$visibleState.setValue(hidden);
             Context context = this.$context;
-            b5.h_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             try {
                context.startActivity(new Intent("android.intent.action.VIEW",
                        Uri.parse("market://details?id=com.example.stickers")));

@@ -64,7 +64,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
         G_2 paddingValuesParam = (G_2) paddingValues;
         E.r_2 inspector = (E.r_2) composer;
         int mask = ((Number) changed).intValue();
-        b5.h_2.e(paddingValuesParam, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValuesParam, "padding");
         // Skip recomposition when the padding is unchanged and skipping is allowed
         if ((((mask & 0xe) == 0 ? mask | (inspector.g(paddingValuesParam) ? 4 : 2) : mask) & 0x5b) == 18 && inspector.B()) {
             inspector.P();
@@ -107,7 +107,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             l0.h_2 setCompositionLocal = l0.i_2.f;
             // The composite hash is written again only when inserting or when it differs from the
             // stored one, which avoids a needless slot write on every recomposition.
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), columnHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), columnHash)) {
                 E.m_2.q(columnHash, inspector, columnHash, setCompositionLocal);
             }
             // Opens the child content group; every group opened here must be closed by a matching
@@ -134,7 +134,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             }
             E.t_2.Q(inspector, setMeasure, colMeasurePolicy);
             E.t_2.Q(inspector, setLocals, colLocals);
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), colHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), colHash)) {
                 E.m_2.q(colHash, inspector, colHash, setCompositionLocal);
             }
             E.m_2.r(0, colModifBlock, new F0_2(inspector), inspector, 2058660585);
@@ -159,7 +159,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             }
             E.t_2.Q(inspector, setMeasure, centerMeasurePolicy);
             E.t_2.Q(inspector, setLocals, centerLocals);
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), centerHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), centerHash)) {
                 E.m_2.q(centerHash, inspector, centerHash, setCompositionLocal);
             }
             E.m_2.r(0, centerBlock, new F0_2(inspector), inspector, 2058660585);
@@ -193,7 +193,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             }
             E.t_2.Q(inspector, setMeasure, rowMeasurePolicy);
             E.t_2.Q(inspector, setLocals, rowLocals);
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), rowHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), rowHash)) {
                 E.m_2.q(rowHash, inspector, rowHash, setCompositionLocal);
             }
             E.m_2.r(0, rowBlock, new F0_2(inspector), inspector, 2058660585);
@@ -221,7 +221,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             }
             E.t_2.Q(inspector, setMeasure, iconMeasurePolicy);
             E.t_2.Q(inspector, setLocals, iconLocals);
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), iconHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), iconHash)) {
                 E.m_2.q(iconHash, inspector, iconHash, setCompositionLocal);
             }
             E.m_2.r(0, iconBlock, new F0_2(inspector), inspector, 2058660585);
@@ -274,7 +274,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             }
             E.t_2.Q(inspector, setMeasure, footerMeasurePolicy);
             E.t_2.Q(inspector, setLocals, footerLocals);
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), footerHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), footerHash)) {
                 E.m_2.q(footerHash, inspector, footerHash, setCompositionLocal);
             }
             // Unlike the other boxes, the content block is invoked directly here and its group is
@@ -351,7 +351,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             }
             E.t_2.Q(inspector, setMeasure, bottomMeasurePolicy);
             E.t_2.Q(inspector, setLocals, bottomLocals);
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), bottomHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), bottomHash)) {
                 E.m_2.q(bottomHash, inspector, bottomHash, setCompositionLocal);
             }
             E.m_2.r(0, bottomBlock, new F0_2(inspector), inspector, 2058660585);
@@ -376,7 +376,7 @@ public final class GalleryContent extends b5.i_2 implements a5.f_2 {
             }
             E.t_2.Q(inspector, setMeasure, panelMeasurePolicy);
             E.t_2.Q(inspector, setLocals, panelLocals);
-            if (inspector.O_3 || !b5.h_2.a(inspector.K(), panelHash)) {
+            if (inspector.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(inspector.K(), panelHash)) {
                 E.m_2.q(panelHash, inspector, panelHash, setCompositionLocal);
             }
             E.m_2.r(0, panelBlock, new F0_2(inspector), inspector, 2058660585);

@@ -13,7 +13,7 @@ public final class LazyItemFactory extends b5.Lambda implements a5.Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      b5.h_2.e((s.x_2) arg, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.x_2) arg, "$this$item");
       long span = R2.a_2.b(this.$index);
       return new s.b_2(span);
    }

@@ -53,9 +53,9 @@ public final class PreferencesFileAction extends b5.Lambda implements callback.N
          case 10: {
             // the produced file must carry the preferences extension
             File file = (File) update.invoke();
-            b5.h_2.e(file, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
             String name = file.getName();
-            b5.h_2.d(name, "getName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // Compares the name text after the last dot; a name with no dot yields the whole name,
             // which fails unless it equals the extension.
             if (!j5.k_2.b0(name, "").equals("preferences_pb")) {
@@ -65,7 +65,7 @@ public final class PreferencesFileAction extends b5.Lambda implements callback.N
             }
             String separator = v5.m_2.m;
             File absoluteFile = file.getAbsoluteFile();
-            b5.h_2.d(absoluteFile, "file.absoluteFile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
             return n4.e_2.b(absoluteFile);
          }
          case 11:

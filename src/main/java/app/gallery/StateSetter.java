@@ -30,10 +30,10 @@ public final class StateSetter extends b5.Lambda implements a5.Function1 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            b5.h_2.e((Context) arg, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
             j3.f_2 adView = (j3.f_2) this.$state.getValue();
             // Throws if no ad view has been stored yet, so this kind must run after kind 0.
-            b5.h_2.b(adView);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(adView);
             return adView;
          }
          case 2: {

@@ -35,7 +35,7 @@ import node.NodeSetter;
 
 import blocks.ComposableBlock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.AbstractLambda;
 
 import functions.Callback4;
@@ -109,7 +109,7 @@ public final class StickerItemContent extends AbstractLambda implements Callback
             RuntimeSupport.update(composer, NodeOps.setPolicy, columnPolicy);
             RuntimeSupport.update(composer, NodeOps.setLocals, locals);
             final NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.equal(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSteps.applySkippable(0, content, new ComposerUpdater(composer), composer, 2058660585);

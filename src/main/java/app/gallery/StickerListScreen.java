@@ -58,7 +58,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
       G_2 padding = (G_2) arg1;
       E.r_2 composer = (E.r_2) arg2;
       int changed = ((Number) arg3).intValue();
-      b5.h_2.e(padding, "padding");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
       // Skip check: when the padding slot is unknown (bits 0xe clear) it is compared and marked
       // changed (4) or same (2); if nothing relevant changed (masked value 18) and the composer
       // may skip, the previous output is reused.
@@ -102,7 +102,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          l0.h_2 setKeyHash = l0.i_2.f;
          // The key hash is written only on insert or when it differs from the stored one, so an
          // unchanged node is not rewritten.
-         if (composer.O_3 || !b5.h_2.a(composer.K(), rootKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootKeyHash)) {
             E.m_2.q(rootKeyHash, composer, rootKeyHash, setKeyHash);
          }
          E.m_2.r(0, rootContent, new F0_2(composer), composer, 2058660585);
@@ -127,7 +127,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          }
          E.t_2.Q(composer, setPolicy, headerPolicy);
          E.t_2.Q(composer, setLocals, headerLocals);
-         if (composer.O_3 || !b5.h_2.a(composer.K(), headerKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
             E.m_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          E.m_2.r(0, headerContent, new F0_2(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          }
          E.t_2.Q(composer, setPolicy, searchBoxPolicy);
          E.t_2.Q(composer, setLocals, searchBoxLocals);
-         if (composer.O_3 || !b5.h_2.a(composer.K(), searchBoxKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), searchBoxKeyHash)) {
             E.m_2.q(searchBoxKeyHash, composer, searchBoxKeyHash, setKeyHash);
          }
          E.m_2.r(0, searchBoxContent, new F0_2(composer), composer, 2058660585);
@@ -205,7 +205,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          }
          E.t_2.Q(composer, setPolicy, listColumnPolicy);
          E.t_2.Q(composer, setLocals, listColumnLocals);
-         if (composer.O_3 || !b5.h_2.a(composer.K(), listColumnKeyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listColumnKeyHash)) {
             E.m_2.q(listColumnKeyHash, composer, listColumnKeyHash, setKeyHash);
          }
          E.m_2.r(0, listColumnContent, new F0_2(composer), composer, 2058660585);
@@ -222,7 +222,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
          String query = (String) searchText.getValue();
          app.billing.BillingViewModel viewModel = this.$stickersViewModel;
          viewModel.getClass();
-         b5.h_2.e(query, "searchText");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "searchText");
          k0_2 stickersState = viewModel.productsState;
          ArrayList list;
          if (skipPlaceholders) {
@@ -237,7 +237,7 @@ public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
             }
          } else {
             List stickers = (List) stickersState.getValue();
-            b5.h_2.e(stickers, "originalList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickers, "originalList");
             // The copy is changed here, so the state value itself is left alone.
             ArrayList withPlaceholders = P4.j_2.b0(stickers);
             // an empty sticker is put at every fourth position

@@ -305,7 +305,7 @@ public class MessengerIpcClient implements h0_2 {
         for (int component = 0; component < vectorSize; component++) {
             l.q_2 valueVector = (l.q_2) domain;
             if (valueVector == null) {
-                b5.h_2.h("valueVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             float from = startValue.a(component);
@@ -317,7 +317,7 @@ public class MessengerIpcClient implements h0_2 {
         if (result != null) {
             return result;
         }
-        b5.h_2.h("valueVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -349,7 +349,7 @@ public class MessengerIpcClient implements h0_2 {
         for (int component = 0; component < vectorSize; component++) {
             l.q_2 velocityVector = (l.q_2) this.cause;
             if (velocityVector == null) {
-                b5.h_2.h("velocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float previous = previousValue.a(component);
@@ -362,7 +362,7 @@ public class MessengerIpcClient implements h0_2 {
         if (result != null) {
             return result;
         }
-        b5.h_2.h("velocityVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 

@@ -34,7 +34,7 @@ import caching.ErrorLogger;
 import caching.ImageKey;
 import caching.LeakSink;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -379,7 +379,7 @@ public final class TypedHolder
     }
 
     public void updateState(ProgressState newState) {
-        NullChecks.checkParameter(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         ProgressState current;
         ProgressState next;
         do {
@@ -388,7 +388,7 @@ public final class TypedHolder
             // Idle and initial states accept any new state. A running state is replaced only by
             // one with a higher rank, and a finished state is kept as it is. Any other state type
             // is an error.
-            if (next instanceof IdleState || NullChecks.areEqual(next, InitialState.INSTANCE)) {
+            if (next instanceof IdleState || Intrinsics.areEqual(next, InitialState.INSTANCE)) {
                 next = newState;
             } else if (next instanceof RunningState) {
                 if (newState.rank > current.rank) {

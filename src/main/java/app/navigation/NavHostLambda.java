@@ -36,7 +36,7 @@ import input.TextValue;
 
 import internal.BooleanRef;
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.ObjectRef;
 

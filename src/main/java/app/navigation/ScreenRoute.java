@@ -12,7 +12,7 @@ import functions.Function3;
 
 import host.ScreenHost;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import nav.NavBackStackEntry;

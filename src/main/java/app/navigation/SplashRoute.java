@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import nav.NavBackStackEntry;

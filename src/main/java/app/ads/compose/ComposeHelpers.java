@@ -132,7 +132,7 @@ import app.ui.restart.NativeAdRestartLambda;
 import app.ui.tags.ViewTag;
 import app.ui.textbutton.ActionLambda;
 import app.ui.textbutton.FlagSetter;
-import app.util.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.math.MathKt;
 import app.util.scroll.SizeProvider;
 import app.util.text.MessageFormat;
@@ -298,7 +298,7 @@ public abstract class ComposeHelpers {
      * present keeps its earlier position and the size stays the same.
      */
     public static LinkedHashSet plus(Set set, Object element) {
-        Checks.checkParameterNotNull(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet result = new LinkedHashSet<>(MapUtils.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
@@ -353,7 +353,7 @@ public abstract class ComposeHelpers {
      * built from callback and activity.
      */
     public static final void loadBannerAd(AdStateCallback callback, Activity activity) {
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         a0_2 requestBuilder = new a0_2(8);
         InterstitialAds.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new InterstitialLoadCallback(callback, activity));
     }
@@ -363,7 +363,7 @@ public abstract class ComposeHelpers {
      * range gets -2.
      */
     public static NumberProgression stepByTwo(NumberRange range) {
-        Checks.checkParameterNotNull(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int step = range.step > 0 ? 2 : -2;
         return new NumberProgression(range.first, range.last, step);
     }
@@ -576,8 +576,8 @@ public abstract class ComposeHelpers {
      * value still triggers recomposition.
      */
     public static final void MainScreen(NavigationHost navigation, Modifier modifier, BillingViewModel billingViewModel, Activity activity, Composer composer, int changed) {
-        Checks.checkParameterNotNull(navigation, "navigation");
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(-1097788394);
         composer.startReplaceGroup(1798048933);
         if (Build.VERSION.SDK_INT >= 33) {
@@ -868,7 +868,7 @@ public abstract class ComposeHelpers {
         ComposeKt.setNode(composer, NodeFunctions.setDensity, localMap);
         NodeSetter setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Updater.emitContent(0, content, new AdViewFactory(composer), composer, 2058660585);
@@ -910,13 +910,13 @@ public abstract class ComposeHelpers {
         ContentSurface.surface(AdDefaults.primary, null, false, null, null, null, null, null, null,
                 ComposableLambdas.composableLambda(composer, 1924957982, new AdComposeLambda(ad, 3)), composer, 805306374, 510);
         ArrayList images = ad.images;
-        Checks.checkExpression(images, "getImages(...)");
+        Intrinsics.checkNotNullExpressionValue(images, "getImages(...)");
         AdImage adImage = (AdImage) ListUtils.firstOrNull(images);
         composer.startReplaceGroup(-1686572293);
         // With no images nothing is shown. An image whose uri is null fails the check.
         if (adImage != null) {
             Uri uri = adImage.uri;
-            Checks.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             ComposeUtilsKt.DisplayZoomableImage(uri, null, composer, 8);
         }
         Updater.finish(composer, false, false, true, false);
@@ -993,7 +993,7 @@ public abstract class ComposeHelpers {
      * Registers both navigators before the host is returned.
      */
     public static final NavigationHost createNavController(Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         NavigationHost navigationHost = new NavigationHost(context);
         navigationHost.navigatorProvider.addNavigator(new ScreenNavigator());
         navigationHost.navigatorProvider.addNavigator(new PopupNavigator());

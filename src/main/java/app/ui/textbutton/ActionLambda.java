@@ -60,7 +60,7 @@ import input.ImeAction;
 import input.ImeOptions;
 import input.TextFieldValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import internal.ObjectRef;
 

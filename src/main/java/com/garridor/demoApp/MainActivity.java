@@ -16,7 +16,7 @@ import app.ads.MainActivityContent;
 
 import activity.LifecycleActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ContentDefaults;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends LifecycleActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         w_2 lifecycle = this.lifecycleRegistry;
-        NullChecks.requireNonNullParameter(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         LifecycleCoroutineScopeImpl scope = null;
         // Reuses the lifecycle's coroutine scope, creating and registering it once if missing
         while (true) {
@@ -74,7 +74,7 @@ public final class MainActivity extends LifecycleActivity {
         // The task runs in the lifecycle scope, so its lifetime follows this activity's lifecycle.
         CoroutineBuilders.launch(scope, null, 0, new ActivityStartTask(2, null), 3);
         String string = getString(2131623976);
-        NullChecks.requireNonNullValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The channel id comes from a string resource, so changing that resource creates a second
         // channel. Importance 3 is IMPORTANCE_DEFAULT.
         NotificationChannel notificationChannel = new NotificationChannel(string, "Important Notifications", 3);
