@@ -3,7 +3,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EditCommandCallback extends internal.Lambda implements Function1<Object, Object> {
+public final class EditCommandCallback extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     private final Function1 processor;
     private final Function1 onValueChange;
 

@@ -17,7 +17,7 @@ import b5.s_2;
 
 import com.garridor.demoApp.MainActivity;
 
-public final class MainActivityContent extends b5.i_2 implements a5.e_2 {
+public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
 
     public final int index;
     public final MainActivity activity;

@@ -8,7 +8,7 @@ import androidx.lifecycle.a0_2;
  * Builds a banner view for a given context; the single shared instance is all callers need since
  * it holds no state.
  */
-public final class BannerAdCreator extends b5.i_2 implements a5.c_2 {
+public final class BannerAdCreator extends kotlin.jvm.internal.Lambda<Object> implements a5.c_2 {
     public static final BannerAdCreator INSTANCE = new BannerAdCreator(1);
 
     public BannerAdCreator(int arity) {

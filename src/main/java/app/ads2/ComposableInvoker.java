@@ -7,7 +7,7 @@ import E.t_2;
  * Two-argument lambda that re-invokes one of three composables with the same modifier and flags,
  * chosen by variant.
  */
-public final class ComposableInvoker extends b5.i_2 implements a5.e_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
     // Selects which composable is invoked
     public final int variant;
     public final Q.l_2 modifier;

@@ -7,7 +7,7 @@ import E.t_2;
  * Two-argument lambda that re-invokes one of six composables by variant; it passes no modifier,
  * only the flags.
  */
-public final class DispatchLambda extends b5.i_2 implements a5.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
     // Selects which composable is invoked
     public final int variant;
     public final int changed;

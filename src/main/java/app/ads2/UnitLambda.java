@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class UnitLambda extends b5.i_2 implements functions.Action0 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Action0 {
     /**
      * Action that does nothing and returns the unit value; one shared instance is enough.
      */

@@ -8,13 +8,13 @@ import functions.ContentAction;
 import insets.EdgeInsets;
 import lambdas.ComposableBlock;
 import modifiers.ModifierChain;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one Scaffold.render call; each invoke replays them with the composer it
  * receives.
  */
-public final class ColumnContentLambda extends LambdaBase implements Action2 {
+public final class ColumnContentLambda extends Lambda<Object> implements Action2 {
     public final ModifierChain layoutState;
     public final Action2 header;
     public final Action2 body;

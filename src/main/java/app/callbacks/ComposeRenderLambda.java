@@ -4,7 +4,7 @@ package app.callbacks;
  * A composable body with two layouts chosen by kind; the two constructors fill the same fields
  * with different types.
  */
-public final class ComposeRenderLambda extends b5.i_2 implements a5.e_2 {
+public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
     public final int kind;
     public final int changedBits;
     public final a5.e_2 content;

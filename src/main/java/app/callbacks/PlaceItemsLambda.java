@@ -8,7 +8,7 @@ import placement.MeasureContext;
 import placement.Measured;
 import placement.Placer;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import units.Direction;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Places the captured items in five groups, in this order: start, top, center, bottom, then
  * trailing when spacer is set.
  */
-public final class PlaceItemsLambda extends LambdaBase implements Action1 {
+public final class PlaceItemsLambda extends Lambda<Object> implements Action1 {
     public final List startItems;
     public final List topItems;
     public final List centerItems;

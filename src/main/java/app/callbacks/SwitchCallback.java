@@ -17,7 +17,7 @@ import app.contact.DisposeRunnable;
  * One function object that dispatches on kind, so each case reads target and arg as the types that
  * case casts them to; a wrong pairing fails with ClassCastException at call time.
  */
-public final class SwitchCallback extends b5.i_2 implements a5.c_2 {
+public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> implements a5.c_2 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -23,7 +23,7 @@ import graphics.Colors;
 import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutUtils;
 import measure.MeasureRule;
@@ -66,7 +66,7 @@ import fonts.Weight;
  * Three-argument composable lambda. Variant 0 draws a card with an image and a caption. Any other
  * variant builds a height modifier from min and max line counts.
  */
-public final class CardContentLambda extends LambdaBase implements functions.Func3 {
+public final class CardContentLambda extends Lambda<Object> implements functions.Func3 {
     public final int variant;
     public final int content;
     public final int scorer;

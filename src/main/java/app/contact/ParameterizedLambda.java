@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import uimodifier.UiModifier;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import anim.TransitionHost;
 import anim.TransitionSpec;
@@ -31,7 +31,7 @@ import widgets.Items;
  * Two-argument composable lambda that re-invokes one of four composables after recomposition,
  * chosen by source.
  */
-public final class ParameterizedLambda extends LambdaBase implements Func2 {
+public final class ParameterizedLambda extends Lambda<Object> implements Func2 {
     public final int source;
     public final Object normalizer;
     public final Object modifier;

@@ -4,14 +4,14 @@ import ads.RewardedAdState;
 
 import kotlin.Unit;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import overlay.PopupHost;
 
 /**
  * Hides the popup and resets the ad state; both variants do the same thing.
  */
-public final class ResetLambda extends LambdaBase implements functions.Func0 {
+public final class ResetLambda extends Lambda<Object> implements functions.Func0 {
     public final PopupHost popup;
     public final RewardedAdState state;
     public final int variant;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Callback0;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValueState;
 
@@ -14,7 +14,7 @@ import android.content.Context;
 /**
  * caseIndex 0 shows an interstitial that later opens secondLink; any other value uses firstLink.
  */
-public final class AdClickAction extends ArityLambda implements Callback0 {
+public final class AdClickAction extends Lambda<Object> implements Callback0 {
     public final int caseIndex;
     public final model.AdEntry adInfo;
     public final MutableValueState loadingState;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback3;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerConstants;
@@ -60,7 +60,7 @@ import magnifier.SizeUpdater;
  * One Callback3 holding nine unrelated bodies; caseIndex picks which body runs and fixes how
  * captured and the three arguments must be cast.
  */
-public final class AdComposeLambda extends ArityLambda implements Callback3 {
+public final class AdComposeLambda extends Lambda<Object> implements Callback3 {
     public final int caseIndex;
     public final Object captured;
 

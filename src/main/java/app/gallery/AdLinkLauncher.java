@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Callback2;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.CompositionComposer;
 import runtime.MutableValueState;
@@ -15,7 +15,7 @@ import android.content.Context;
 /**
  * Two-argument composable body; caseIndex 0 opens firstLink, any other value opens secondLink.
  */
-public final class AdLinkLauncher extends ArityLambda implements Callback2 {
+public final class AdLinkLauncher extends Lambda<Object> implements Callback2 {
     public final int caseIndex;
     public final model.AdEntry adInfo;
     public final ReadableState adLoadedState;

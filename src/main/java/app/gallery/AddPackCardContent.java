@@ -43,7 +43,7 @@ import text.TextLook;
 import font.TextWeight;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback3;
 import functions.Callback2;
@@ -54,7 +54,7 @@ import kotlin.Unit;
  * Card content with a title and a row of up to three icons, each forwarding its click with the
  * card index.
  */
-public final class AddPackCardContent extends AbstractLambda implements Callback3
+public final class AddPackCardContent extends Lambda<Object> implements Callback3
 {
     public final boolean showBadge;
     public final boolean showIcon;

@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Restart lambda that calls the composable again with the same arguments and change flags.
  */
-public final class BoolFlagComposable extends b5.Lambda implements a5.Function2 {
+public final class BoolFlagComposable extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
    public final boolean $enabled;
    public final a5.Function0 $onClick;
    public final a5.Function0 $onLongClick;

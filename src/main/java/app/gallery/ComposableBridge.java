@@ -5,7 +5,7 @@ import j0.T_2;
 /**
  * Restart lambda sending the saved modifier and content to one of four composables picked by kind.
  */
-public final class ComposableBridge extends b5.Lambda implements a5.Function2 {
+public final class ComposableBridge extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
    public final int $kind;
    public final Q.l_2 $modifier;
    public final a5.Function2 $content;

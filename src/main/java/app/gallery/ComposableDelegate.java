@@ -4,7 +4,7 @@ package app.gallery;
  * Restart lambda; kind 0 calls a fixed composable with a string receiver, while kinds 1 and 2 call
  * the item content of the receiver at the saved index.
  */
-public final class ComposableDelegate extends b5.Lambda implements a5.Function2 {
+public final class ComposableDelegate extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
    public final int $kind;
    public final int $index;
    public final Object $receiver;

@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Restart lambda for a composable that takes a value, a size, a modifier and content.
  */
-public final class ComposableLayout extends b5.Lambda implements a5.Function2 {
+public final class ComposableLayout extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
    public final int $value;
    public final long $size;
    public final Q.l_2 $modifier;

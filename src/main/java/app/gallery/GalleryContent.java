@@ -23,7 +23,7 @@ import j0.T_2;
 import q.G_2;
 import q.H_2;
 
-public final class GalleryContent extends b5.i_2 implements a5.f_2 {
+public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> implements a5.f_2 {
     public final c0_2 showCameraState;
     public final c0_2 showStorageState;
     public final float topPadding;

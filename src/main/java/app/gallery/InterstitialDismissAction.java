@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Callback0;
 
-import lang.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValueState;
 
@@ -14,7 +14,7 @@ import android.util.Log;
 /**
  * Both caseIndex values run the same body: open the url, then clear the loading flag.
  */
-public final class InterstitialDismissAction extends ArityLambda implements Callback0 {
+public final class InterstitialDismissAction extends Lambda<Object> implements Callback0 {
     public final int caseIndex;
     public final Context context;
     public final String url;

@@ -3,13 +3,13 @@ package app.gallery;
 import navigation.ScreenNavigator;
 import navigation.NavState;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
 
 import kotlin.Unit;
 
-public final class NavigatorProvider extends AbstractLambda implements Callback0
+public final class NavigatorProvider extends Lambda<Object> implements Callback0
 {
     /**
      * Selects the behavior of call; kinds 0 to 2 go back.

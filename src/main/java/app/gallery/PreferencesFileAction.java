@@ -6,7 +6,7 @@ import java.io.File;
  * Runs the wrapped function by kind; most kinds discard its result and return Unit, some return it
  * as is.
  */
-public final class PreferencesFileAction extends b5.Lambda implements callback.NoArgCallback {
+public final class PreferencesFileAction extends kotlin.jvm.internal.Lambda<Object> implements callback.NoArgCallback {
    public final int $kind;
    public final a5.Function0 $update;
 

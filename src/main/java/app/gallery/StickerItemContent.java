@@ -36,7 +36,7 @@ import node.NodeSetter;
 import blocks.ComposableBlock;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback4;
 
@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import model.StickerPack;
 
-public final class StickerItemContent extends AbstractLambda implements Callback4
+public final class StickerItemContent extends Lambda<Object> implements Callback4
 {
     public final UiModifier modifier;
     public final int index;

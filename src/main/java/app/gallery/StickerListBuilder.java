@@ -20,14 +20,14 @@ import ui.UiModifier;
 
 import functions.Callback1;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Builds the list body: one item per sticker, all sharing the same item content.
  */
-public final class StickerListBuilder extends AbstractLambda implements Callback1
+public final class StickerListBuilder extends Lambda<Object> implements Callback1
 {
     public final List stickers;
     public final UiModifier modifier;

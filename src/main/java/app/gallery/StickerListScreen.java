@@ -31,7 +31,7 @@ import q.G_2;
  * Composable body taking padding, composer and change flags; it lays out a full-size column with a
  * search box, a titled sticker grid and, when filtering is off, a toolbar.
  */
-public final class StickerListScreen extends b5.Lambda implements a5.Function3 {
+public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> implements a5.Function3 {
    public final Q.l_2 $modifier;
    public final c0_2 $searchText;
    public final c0_2 $searchQuery;

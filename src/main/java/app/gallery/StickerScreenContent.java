@@ -19,14 +19,14 @@ import runtime.UiComposer;
 
 import kotlin.Unit;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback2;
 
 /**
  * Restart lambda that reruns one of three screens with the same arguments, chosen by kind.
  */
-public final class StickerScreenContent extends AbstractLambda implements Callback2
+public final class StickerScreenContent extends Lambda<Object> implements Callback2
 {
     public final Activity activity;
     public final int index;

@@ -8,7 +8,7 @@ import app.billing.BillingViewModel;
 
 import model.StickerPack;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Click action storing the chosen sticker pack in the view model before navigating.
  */
-public final class StickerSelectAction extends AbstractLambda implements Callback0
+public final class StickerSelectAction extends Lambda<Object> implements Callback0
 {
     public final BillingViewModel viewModel;
     public final List stickers;

@@ -17,7 +17,7 @@ import graph.GraphComposables;
 
 import host.ScreenHost;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 
@@ -54,7 +54,7 @@ import app.billing.BillingViewModel;
 import window.DialogOptions;
 
 // Each kind re-invokes one composable with the captured arguments and updated change flags.
-public final class ComposeFunctionWrapper extends Lambda implements Function2 {
+public final class ComposeFunctionWrapper extends Lambda<Object> implements Function2 {
 
     /**
      * The meaning of arg0 to arg2 depends on kind. Each branch casts them to the parameter types

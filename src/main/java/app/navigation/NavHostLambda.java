@@ -37,7 +37,7 @@ import input.TextValue;
 import internal.BooleanRef;
 import internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 import lambda.ComposableLambda;
@@ -64,7 +64,7 @@ import app.billing.BillingViewModel;
  * mean something different for each kind. Each constructor fixes the kind and how the arguments
  * map onto those fields.
  */
-public final class NavHostLambda extends Lambda implements Function1 {
+public final class NavHostLambda extends Lambda<Object> implements Function1 {
     public final Object $backStackEntry;
     public final Object $container;
     public final Object $navController;

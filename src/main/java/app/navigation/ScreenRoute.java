@@ -13,7 +13,7 @@ import functions.Function3;
 import host.ScreenHost;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavBackStackEntry;
 import nav.NavHostController;
@@ -29,7 +29,7 @@ import app.billing.BillingViewModel;
  * Destination body shared by three routes. $mediaType picks the screen: 0 for the dashboard, 1 for
  * sticker details, and anything else for the info screen.
  */
-public final class ScreenRoute extends Lambda implements Function3 {
+public final class ScreenRoute extends Lambda<Object> implements Function3 {
 
     public final Activity $activity;
     public final int $mediaType;

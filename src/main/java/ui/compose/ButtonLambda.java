@@ -6,11 +6,11 @@ import callback.TwoArgCallback;
 
 import kotlin.Unit;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeSession;
 
-public final class ButtonLambda extends BaseLambda implements TwoArgCallback {
+public final class ButtonLambda extends Lambda<Object> implements TwoArgCallback {
     public final int variant;
     public final String $label;
     public final int $$changed;

@@ -10,11 +10,11 @@ import geometry.SizeUtils;
 
 import graphics.ColorUtils;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import sizes.SizeFactory;
 
-public final class CanvasDrawLambda extends BaseLambda implements OneArgCallback {
+public final class CanvasDrawLambda extends Lambda<Object> implements OneArgCallback {
     public static final CanvasDrawLambda INSTANCE = new CanvasDrawLambda(1);
 
     public CanvasDrawLambda(int i) {

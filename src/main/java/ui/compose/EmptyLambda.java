@@ -4,9 +4,9 @@ import callback.NoArgCallback;
 
 import kotlin.Unit;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends BaseLambda implements NoArgCallback {
+public final class EmptyLambda extends Lambda<Object> implements NoArgCallback {
     /**
      * Shared no-op callback; invoking it only returns Unit.
      */

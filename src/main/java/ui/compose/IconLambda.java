@@ -10,7 +10,7 @@ import kotlin.Unit;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.PainterLoader;
 
@@ -30,7 +30,7 @@ import vector.VectorImage;
 
 import java.util.ArrayList;
 
-public final class IconLambda extends BaseLambda implements TwoArgCallback {
+public final class IconLambda extends Lambda<Object> implements TwoArgCallback {
     /**
      * The first argument is passed to the base class; the second picks the body in invoke.
      */

@@ -5,7 +5,7 @@ import callback.TwoArgCallback;
 
 import kotlin.Unit;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -14,7 +14,7 @@ import runtime.ComposeSession;
 
 import widgets.LabeledControl;
 
-public final class ParamsLambda extends BaseLambda implements TwoArgCallback {
+public final class ParamsLambda extends Lambda<Object> implements TwoArgCallback {
     public final NoArgCallback $onLeading;
     public final NoArgCallback $onTrailing;
     public final int $$changed;

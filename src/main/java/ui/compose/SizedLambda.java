@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import indicators.SizedIndicator;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.ComposeSession;
 
-public final class SizedLambda extends BaseLambda implements TwoArgCallback {
+public final class SizedLambda extends Lambda<Object> implements TwoArgCallback {
     public final float $size;
     public final int $$changed;
 

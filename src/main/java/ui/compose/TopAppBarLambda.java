@@ -10,7 +10,7 @@ import callback.ThreeArgCallback;
 
 import kotlin.Unit;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -23,7 +23,7 @@ import theme.ColorDrawLambda;
 import theme.ColorPalette;
 import theme.PaletteLocal;
 
-public final class TopAppBarLambda extends BaseLambda implements ThreeArgCallback {
+public final class TopAppBarLambda extends Lambda<Object> implements ThreeArgCallback {
     // Selects which of the bodies below runs
     public final int variant;
     public final NoArgCallback $onAction;

@@ -61,7 +61,7 @@ import input.ImeOptions;
 import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 import java.io.File;
@@ -119,7 +119,7 @@ import viewinterop.ViewHolder;
  * A zero-argument callback whose behaviour is picked by variant; source and target are cast per
  * branch, so a wrong pairing fails with ClassCastException at invoke time.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda<Object> implements Function0 {
     public final Object source;
     public final Object target;
     public final int variant;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ButtonComposables;
 
@@ -20,7 +20,7 @@ import ui.compose.TopAppBarLambdas;
  * Wraps a button around the action; modifiers carries the caller's changed flags, shifted per
  * variant to fit the callee's slot.
  */
-public final class ButtonContentWrapper extends Lambda implements Function2 {
+public final class ButtonContentWrapper extends Lambda<Object> implements Function2 {
     public final Function0 action;
     public final int modifiers;
     public final int variant;

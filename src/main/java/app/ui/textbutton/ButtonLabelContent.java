@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextComposable;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Four label variants share one class; First and Third both render the same string resource, and
  * any variant above 2 renders the Fourth label.
  */
-public final class ButtonLabelContent extends Lambda implements Function2 {
+public final class ButtonLabelContent extends Lambda<Object> implements Function2 {
     public static final ButtonLabelContent First = new ButtonLabelContent(2, 0);
     /**
      * Fields are declared out of order, but each one's variant number, not its position, decides

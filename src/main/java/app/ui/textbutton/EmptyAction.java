@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op callback shared through INSTANCE; invoking it only returns Unit.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda<Object> implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
 /**
  * Sets a boolean state per variant; 2 toggles it, 4 and 5 set it true, all others clear it.
  */
-public final class FlagSetter extends Lambda implements Function0 {
+public final class FlagSetter extends Lambda<Object> implements Function0 {
     public final MutableState flag;
     public final int variant;
 
