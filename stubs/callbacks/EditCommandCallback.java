@@ -7,7 +7,7 @@ public final class EditCommandCallback extends kotlin.jvm.internal.Lambda<Object
     private final Function1 processor;
     private final Function1 onValueChange;
 
-    public EditCommandCallback(Function1 processor, Function1 onValueChange, internal.ObjectRef session, int kind) {
+    public EditCommandCallback(Function1 processor, Function1 onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
         super(1);
         this.processor = processor;
         this.onValueChange = onValueChange;

@@ -19,7 +19,7 @@ public class NavHostController extends androidx.navigation.NavController impleme
             super.navigate(route);
             return;
         }
-        new app.navigation.NavHostLambda(new internal.BooleanRef(), this, destination, null)
+        new app.navigation.NavHostLambda(new kotlin.jvm.internal.Ref.BooleanRef(), this, destination, null)
             .invoke(new NavBackStackEntry(destination, null));
     }
 

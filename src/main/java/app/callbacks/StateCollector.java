@@ -52,7 +52,7 @@ public final class StateCollector implements o5.g_2 {
                 ((m0.q0_2) this.target).l.h(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                ((b5.r_2) this.target).l = value;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = value;
                 throw new p5.a_2(this);
         }
     }

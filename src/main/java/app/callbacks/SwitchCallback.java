@@ -48,13 +48,13 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 break;
             case 1: {
                 E.g_2 clock = (E.g_2) this.target;
-                b5.r_2 awaiterRef = (b5.r_2) this.arg;
+                kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.arg;
                 // The awaiter is removed under clock.m, so it cannot race other code holding that
                 // lock on clock.o.
                 synchronized (clock.m) {
-                    Object awaiter = awaiterRef.l;
-                    // A null awaiter here means the reference was never filled; kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException reports
-                    // it before throw null is reached.
+                    Object awaiter = awaiterRef.element;
+                    // A null awaiter here means the reference was never filled; the uninitialized-property
+                    // error is thrown before throw null is reached.
                     if (awaiter == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;

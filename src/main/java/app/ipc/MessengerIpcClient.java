@@ -256,7 +256,7 @@ public class MessengerIpcClient implements h0_2 {
         int playTimeMillis = (int) RangesKt.coerceIn((playTimeNanos / 1000000) - 0, 0L, i());
         // An exact keyframe hit returns that keyframe's value with no easing.
         if (map.containsKey(Integer.valueOf(playTimeMillis))) {
-            return (l.q_2) ((O4.f_2) MapsKt.getValue(map, playTimeMillis)).l;
+            return (l.q_2) ((kotlin.Pair) MapsKt.getValue(map, playTimeMillis)).getFirst();
         }
         int duration = this.code;
         if (playTimeMillis >= duration) {
@@ -276,17 +276,17 @@ public class MessengerIpcClient implements h0_2 {
         // Find the keyframes right before and right after the current play time.
         for (Map.Entry entry : (Iterable<Map.Entry>) map.entrySet()) {
             keyTime = ((Number) entry.getKey()).intValue();
-            O4.f_2 keyframe = (O4.f_2) entry.getValue();
+            kotlin.Pair keyframe = (kotlin.Pair) entry.getValue();
             // Keeps the latest keyframe before the play time as the start and uses its easing for
             // the segment.
             if (playTimeMillis > keyTime && keyTime >= startTime) {
-                l.q_2 keyframeValue = (l.q_2) keyframe.l;
-                x_2 keyframeEasing = (x_2) keyframe.m;
+                l.q_2 keyframeValue = (l.q_2) keyframe.getFirst();
+                x_2 keyframeEasing = (x_2) keyframe.getSecond();
                 startValue = keyframeValue;
                 startTime = keyTime;
                 easing = keyframeEasing;
             } else if (playTimeMillis < keyTime && keyTime <= endTime) {
-                endValue = (l.q_2) keyframe.l;
+                endValue = (l.q_2) keyframe.getFirst();
                 endTime = keyTime;
             }
         }

@@ -34,11 +34,11 @@ import input.InputService;
 import input.InputSession;
 import input.TextValue;
 
-import internal.BooleanRef;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lambda.ComposableLambda;
 

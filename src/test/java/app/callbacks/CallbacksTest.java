@@ -153,9 +153,9 @@ public class CallbacksTest {
             return channel.receive(cont);
         }));
 
-        b5.r_2 first = new b5.r_2();
+        kotlin.jvm.internal.Ref.ObjectRef first = new kotlin.jvm.internal.Ref.ObjectRef();
         StateCollector taker = new StateCollector(first, 9);
         assertThrows(p5.a_2.class, () -> taker.f("v", null));
-        assertSame("v", first.l);
+        assertSame("v", first.element);
     }
 }

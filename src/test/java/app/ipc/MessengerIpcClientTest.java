@@ -94,9 +94,9 @@ public class MessengerIpcClientTest {
 
     @Test
     public void keyframesInterpolateBetweenFramesAndClampToTheEnds() {
-        LinkedHashMap<Integer, O4.f_2> frames = new LinkedHashMap<>();
-        frames.put(0, new O4.f_2(new Vec(0), l.z.c));
-        frames.put(100, new O4.f_2(new Vec(10), l.z.c));
+        LinkedHashMap<Integer, kotlin.Pair> frames = new LinkedHashMap<>();
+        frames.put(0, new kotlin.Pair(new Vec(0), l.z.c));
+        frames.put(100, new kotlin.Pair(new Vec(10), l.z.c));
         MessengerIpcClient spec = new MessengerIpcClient(frames, 200);
         Vec from = new Vec(0);
         Vec to = new Vec(30);

@@ -8,7 +8,7 @@ import android.app.Application;
 import animation.AnimationScope;
 import app.state.EqualityPolicy;
 import app.state.StateHolder;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import nav.NavHostController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
