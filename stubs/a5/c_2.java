@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function1 under an obfuscated name: n() is invoke().
 package a5;
 
-public interface c_2 extends functions.ResultCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object n(Object p1);
 
     default Object invoke(Object p1) {

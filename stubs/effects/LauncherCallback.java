@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import launcher.ResultHolder;
 import results.ActivityResultContract;
 
-public final class LauncherCallback implements functions.ResultCallback {
+public final class LauncherCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ResultHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;

@@ -2,7 +2,7 @@
 package nodes;
 
 public class MeasurePassDelegate {
-    public functions.Function1 layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
     public long lastPosition;
     public float lastZIndex;
 }

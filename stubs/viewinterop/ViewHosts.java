@@ -2,7 +2,7 @@
 package viewinterop;
 
 public final class ViewHosts {
-    public static void hostView(functions.Func1 factory, uimodifier.UiModifier modifier, functions.Func1 update, runtime.UiComposer composer, int changed, int defaults) {
+    public static void hostView(kotlin.jvm.functions.Function1 factory, uimodifier.UiModifier modifier, kotlin.jvm.functions.Function1 update, runtime.UiComposer composer, int changed, int defaults) {
         interop.ViewHost.hostView(factory, modifier, update, composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ import widgets.LabeledControl;
  * The OpenStickers route's body, shown after a pack was added (while ads are not removed): the top
  * bar with the back arrow, the pack that was added, and the banner under it.
  */
-public final class OpenStickersContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
+public final class OpenStickersContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final NavHostController navController;
     public final BillingViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.callbacks;
 import kotlin.Unit;
 import composer.ComposeContext;
 import composer.ComposeKt;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import functions.ContentAction;
 import insets.EdgeInsets;
 import lambdas.ComposableBlock;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments for one Scaffold.render call; each invoke replays them with the composer it
  * receives.
  */
-public final class ColumnContentLambda extends Lambda<Object> implements Action2 {
+public final class ColumnContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ModifierChain layoutState;
-    public final Action2 header;
-    public final Action2 body;
-    public final Action2 footer;
-    public final Action2 divider;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
+    public final Function2 divider;
     public final int spacing;
     public final long minWidth;
     public final long maxWidth;
@@ -27,7 +27,7 @@ public final class ColumnContentLambda extends Lambda<Object> implements Action2
     public final ContentAction measurePolicy;
     public final int flags;
 
-    public ColumnContentLambda(ModifierChain state, Action2 header, Action2 body, Action2 footer, Action2 divider,
+    public ColumnContentLambda(ModifierChain state, Function2 header, Function2 body, Function2 footer, Function2 divider,
                                 int spacing, long minWidth, long maxWidth, EdgeInsets arrangement,
                                 ComposableBlock measurePolicy, int flags) {
         // Arity 2, matching invoke(receiver, parameter).

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import kotlin.Unit;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import insets.EdgeInsets;
 import placement.LayoutContext;
 import placement.MeasureContext;
@@ -18,7 +18,7 @@ import java.util.List;
  * Places the captured items in five groups, in this order: start, top, center, bottom, then
  * trailing when spacer is set.
  */
-public final class PlaceItemsLambda extends Lambda<Object> implements Action1 {
+public final class PlaceItemsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final List startItems;
     public final List topItems;
     public final List centerItems;

@@ -111,7 +111,7 @@ import client.ConnectionFailedListener;
 
 import clientapi.ClientSettings;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.node.LayoutNode;
@@ -882,7 +882,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final ActivityResultLauncher rememberLauncherForResult(
         ActivityResultContract contract,
-        ResultCallback onResult,
+        Function1 onResult,
         Composer composer
     ) {
         composer.startReplaceGroup(-1408504823);
@@ -973,7 +973,7 @@ public abstract class ComposeUtilsKt {
                 objTemp2 = launcherCallback;
             }
 
-            ResultCallback contractCallback = (ResultCallback) objTemp2;
+            Function1 contractCallback = (Function1) objTemp2;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-1239538271);

@@ -66,7 +66,7 @@ import fonts.Weight;
  * Three-argument composable lambda. Variant 0 draws a card with an image and a caption. Any other
  * variant builds a height modifier from min and max line counts.
  */
-public final class CardContentLambda extends Lambda<Object> implements functions.Func3 {
+public final class CardContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final int content;
     public final int scorer;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for a contact. Variant 0 opens the primary URL, variant 1 sends email and any
  * other variant opens the secondary URL.
  */
-public final class ContactIntentLambda extends Lambda<Object> implements functions.Func0 {
+public final class ContactIntentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ContactInfo contact;
     public final Context context;
     public final int variant;

@@ -5,7 +5,7 @@ import runtime.UiComposer;
 
 import viewinterop.ViewHosts;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import uimodifier.UiModifier;
@@ -19,9 +19,9 @@ import composable.ComposableBlock;
 
 import containers.Containers;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import transitions.TransitionContent;
 
@@ -31,7 +31,7 @@ import widgets.Items;
  * Two-argument composable lambda that re-invokes one of four composables after recomposition,
  * chosen by source.
  */
-public final class ParameterizedLambda extends Lambda<Object> implements Func2 {
+public final class ParameterizedLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int source;
     public final Object normalizer;
     public final Object modifier;
@@ -43,7 +43,7 @@ public final class ParameterizedLambda extends Lambda<Object> implements Func2 {
      * This constructor always selects source 1, the view host, and here optionsProvider holds
      * changed while flagBits holds defaults.
      */
-    public ParameterizedLambda(Func1 factory, UiModifier modifier, Func1 update, int changed, int defaults) {
+    public ParameterizedLambda(Function1 factory, UiModifier modifier, Function1 update, int changed, int defaults) {
         super(2);
         this.source = 1;
         this.normalizer = factory;
@@ -63,7 +63,7 @@ public final class ParameterizedLambda extends Lambda<Object> implements Func2 {
                     // The low bit is forced on before the flags are refreshed for the restarted
                     // call.
                     int changed = ComposeRuntime.refreshFlags(this.flagBits | 1);
-                    Items.item((String) this.normalizer, this.optionsProvider, (UiModifier) this.modifier, (Func0) this.container, composer, changed);
+                    Items.item((String) this.normalizer, this.optionsProvider, (UiModifier) this.modifier, (Function0) this.container, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,8 +74,8 @@ public final class ParameterizedLambda extends Lambda<Object> implements Func2 {
                     // flagBits is passed through as the defaults.
                     int changed = ComposeRuntime.refreshFlags(this.optionsProvider | 1);
                     UiModifier modifier = (UiModifier) this.modifier;
-                    Func1 update = (Func1) this.container;
-                    ViewHosts.hostView((Func1) this.normalizer, modifier, update, composer, changed, this.flagBits);
+                    Function1 update = (Function1) this.container;
+                    ViewHosts.hostView((Function1) this.normalizer, modifier, update, composer, changed, this.flagBits);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -95,7 +95,7 @@ public final class ParameterizedLambda extends Lambda<Object> implements Func2 {
                     int changed = ComposeRuntime.refreshFlags(this.flagBits | 1);
                     int index = this.optionsProvider;
                     // The stored function must also be a ComposableBlock, or this cast fails.
-                    ComposableBlock block = (ComposableBlock) (Func2) this.container;
+                    ComposableBlock block = (ComposableBlock) (Function2) this.container;
                     Containers.render(this.normalizer, index, (TransitionSpec) this.modifier, block, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -106,7 +106,7 @@ public final class ParameterizedLambda extends Lambda<Object> implements Func2 {
      * A general constructor; source selects the branch, and the field types must match the casts
      * in that branch.
      */
-    public ParameterizedLambda(Object first, int index, Object second, AnyFunction function, int flags, int source) {
+    public ParameterizedLambda(Object first, int index, Object second, Function function, int flags, int source) {
         super(2);
         this.source = source;
         this.normalizer = first;

@@ -11,7 +11,7 @@ import overlay.PopupHost;
 /**
  * Hides the popup and resets the ad state; both variants do the same thing.
  */
-public final class ResetLambda extends Lambda<Object> implements functions.Func0 {
+public final class ResetLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final PopupHost popup;
     public final RewardedAdState state;
     public final int variant;

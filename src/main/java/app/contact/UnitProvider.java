@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function that always returns Unit, whatever the variant.
  */
-public final class UnitProvider extends Lambda<Object> implements functions.Func0 {
+public final class UnitProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitProvider DEFAULT_INSTANCE = new UnitProvider(0, 0);
     public static final UnitProvider ALTERNATE_INSTANCE = new UnitProvider(0, 1);
     public final int variant;

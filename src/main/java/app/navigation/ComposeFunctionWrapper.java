@@ -10,8 +10,8 @@ import kotlin.Unit;
 import dialogs.Dialogs;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graph.GraphComposables;
 
@@ -54,7 +54,7 @@ import app.billing.BillingViewModel;
 import window.DialogOptions;
 
 // Each kind re-invokes one composable with the captured arguments and updated change flags.
-public final class ComposeFunctionWrapper extends Lambda<Object> implements Function2 {
+public final class ComposeFunctionWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * The meaning of arg0 to arg2 depends on kind. Each branch casts them to the parameter types

@@ -20,7 +20,7 @@ import common.EmptyList;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingBehavior;
 import gestures.ScrollScope;
@@ -64,7 +64,7 @@ import app.billing.BillingViewModel;
  * mean something different for each kind. Each constructor fixes the kind and how the arguments
  * map onto those fields.
  */
-public final class NavHostLambda extends Lambda<Object> implements Function1 {
+public final class NavHostLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object $backStackEntry;
     public final Object $container;
     public final Object $navController;

@@ -8,7 +8,7 @@ import app.ads.compose.ComposeHelpers;
 
 import app.common.ComposeUtilsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import host.ScreenHost;
 
@@ -29,7 +29,7 @@ import app.billing.BillingViewModel;
  * Destination body shared by three routes. $mediaType picks the screen: 0 for the dashboard, 1 for
  * sticker details, and anything else for the info screen.
  */
-public final class ScreenRoute extends Lambda<Object> implements Function3 {
+public final class ScreenRoute extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final Activity $activity;
     public final int $mediaType;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ import app.billing.BillingViewModel;
  * Navigation destination body for the splash route. Each composition renders SplashScreen with the
  * captured view model and controller, plus a default Modifier fixed at construction.
  */
-public final class SplashRoute extends Lambda<Object> implements Function3 {
+public final class SplashRoute extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final BillingViewModel $callback;
     public final NavHostController $navController;
     public final Modifier $state;

@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.callbacks.Texts;
 
-import callback.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeSession;
 
-public final class ButtonLambda extends Lambda<Object> implements TwoArgCallback {
+public final class ButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String $label;
     public final int $$changed;

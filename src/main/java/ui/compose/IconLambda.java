@@ -3,7 +3,7 @@ package ui.compose;
 import app.callbacks.Icons;
 import app.callbacks.Texts;
 
-import callback.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import vector.VectorImage;
 
 import java.util.ArrayList;
 
-public final class IconLambda extends Lambda<Object> implements TwoArgCallback {
+public final class IconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * The first argument is passed to the base class; the second picks the body in invoke.
      */

@@ -1,7 +1,7 @@
 package ui.compose;
 
 import callback.NoArgCallback;
-import callback.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import runtime.ComposeSession;
 
 import widgets.LabeledControl;
 
-public final class ParamsLambda extends Lambda<Object> implements TwoArgCallback {
+public final class ParamsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NoArgCallback $onLeading;
     public final NoArgCallback $onTrailing;
     public final int $$changed;

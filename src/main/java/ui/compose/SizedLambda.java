@@ -1,6 +1,6 @@
 package ui.compose;
 
-import callback.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposeSession;
 
-public final class SizedLambda extends Lambda<Object> implements TwoArgCallback {
+public final class SizedLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float $size;
     public final int $$changed;
 

@@ -6,7 +6,7 @@ import app.gallery.PreferencesFileAction;
 
 import callback.NoArgCallback;
 import callback.OneArgCallback;
-import callback.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import theme.ColorDrawLambda;
 import theme.ColorPalette;
 import theme.PaletteLocal;
 
-public final class TopAppBarLambda extends Lambda<Object> implements ThreeArgCallback {
+public final class TopAppBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which of the bodies below runs
     public final int variant;
     public final NoArgCallback $onAction;

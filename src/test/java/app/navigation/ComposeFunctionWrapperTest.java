@@ -25,8 +25,8 @@ public class ComposeFunctionWrapperTest {
 
     @Test
     public void restartsReplayTheirComposableWithTheCapturedArguments() {
-        functions.Function2 a = (c, ch) -> ((Composer) c).emit("text", null).props.put("text", "a");
-        functions.Function2 b = (c, ch) -> ((Composer) c).emit("text", null).props.put("text", "b");
+        kotlin.jvm.functions.Function2 a = (c, ch) -> ((Composer) c).emit("text", null).props.put("text", "a");
+        kotlin.jvm.functions.Function2 b = (c, ch) -> ((Composer) c).emit("text", null).props.put("text", "b");
         Node slots = compose((c, ch) -> new ComposeFunctionWrapper(null, a, b, 0, 1).invoke(c, 0));
         Node column = slots.children.get(0);
         assertEquals("column", column.kind);

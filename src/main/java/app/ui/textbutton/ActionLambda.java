@@ -48,7 +48,7 @@ import dialog.DialogNavigator;
 import foundation.LocalConsumerNode;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;

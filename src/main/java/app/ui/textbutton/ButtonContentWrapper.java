@@ -5,7 +5,7 @@ import com.facebook.imagepipeline.nativecode.ComposeHelpers;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import ui.compose.TopAppBarLambdas;
  * Wraps a button around the action; modifiers carries the caller's changed flags, shifted per
  * variant to fit the callee's slot.
  */
-public final class ButtonContentWrapper extends Lambda<Object> implements Function2 {
+public final class ButtonContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final int modifiers;
     public final int variant;

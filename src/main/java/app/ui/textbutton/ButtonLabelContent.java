@@ -2,7 +2,7 @@ package app.ui.textbutton;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Four label variants share one class; First and Third both render the same string resource, and
  * any variant above 2 renders the Fourth label.
  */
-public final class ButtonLabelContent extends Lambda<Object> implements Function2 {
+public final class ButtonLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ButtonLabelContent First = new ButtonLabelContent(2, 0);
     /**
      * Fields are declared out of order, but each one's variant number, not its position, decides

@@ -2,7 +2,7 @@ package app.ui.textbutton;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * One shared lambda class whose variant picks which label it renders; Primary and Secondary are
  * the only instances created here, with arity 3.
  */
-public final class TextButtonContent extends Lambda<Object> implements Function3 {
+public final class TextButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TextButtonContent Primary = new TextButtonContent(3, 0);
     public static final TextButtonContent Secondary = new TextButtonContent(3, 1);
     public final int variant;
