@@ -2,16 +2,4 @@
 package a5;
 
 public interface Function0 extends a_2, functions.Callback0 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
-
-    @Override
-    default Object call() {
-        return invoke();
-    }
 }

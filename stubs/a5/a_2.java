@@ -2,9 +2,4 @@
 package a5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object c();
-
-    default Object invoke() {
-        return c();
-    }
 }

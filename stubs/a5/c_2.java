@@ -2,9 +2,4 @@
 package a5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object n(Object p1);
-
-    default Object invoke(Object p1) {
-        return n(p1);
-    }
 }

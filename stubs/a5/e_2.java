@@ -2,9 +2,4 @@
 package a5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object k(Object p1, Object p2);
-
-    default Object invoke(Object p1, Object p2) {
-        return k(p1, p2);
-    }
 }

@@ -2,9 +2,4 @@
 package callback;
 
 public interface OneArgCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object draw(Object p1);
-
-    default Object invoke(Object p1) {
-        return draw(p1);
-    }
 }

@@ -2,16 +2,4 @@
 package functions;
 
 public interface Callback0 extends app.functions.AdStateCallback, kotlin.jvm.functions.Function0<Object> {
-    default Object call() {
-        return invoke();
-    }
-
-    default Object invoke() {
-        return call();
-    }
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
 }

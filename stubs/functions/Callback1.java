@@ -4,11 +4,4 @@ package functions;
 import kotlin.jvm.functions.Function1;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object call(Object p1) {
-        return invoke(p1);
-    }
-
-    default Object invoke(Object p1) {
-        return call(p1);
-    }
 }

@@ -4,11 +4,4 @@ package functions;
 import kotlin.jvm.functions.Function2;
 
 public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    default Object call(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    default Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
 }

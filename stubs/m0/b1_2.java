@@ -12,6 +12,6 @@ public final class b1_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.k(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class ColorDrawLambda implements callback.OneArgCallback {
     }
 
     @Override
-    public Object draw(Object scope) {
+    public Object invoke(Object scope) {
         DrawContext context = (DrawContext) scope;
         if (Boolean.TRUE.equals(visible.invoke())) {
             DrawContext.drawArc(context, color, 0f, 360f, 0L, context.size(), null, 0);

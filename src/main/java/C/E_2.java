@@ -26,7 +26,7 @@ public final class E_2 extends kotlin.jvm.internal.Lambda<Object> implements a5.
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 4: {
                 app.billing.BillingViewModel viewModel = (app.billing.BillingViewModel) this.first;

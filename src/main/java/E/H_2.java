@@ -33,7 +33,7 @@ public final class H_2 extends kotlin.jvm.internal.Lambda<Object> implements a5.
     }
 
     @Override
-    public final Object n(Object scope) {
+    public final Object invoke(Object scope) {
         GridScope grid = (GridScope) scope;
         StickerPack stickerPack = (StickerPack) this.pack;
         List<Sticker> stickers = stickerPack.getStickers();

@@ -19,7 +19,7 @@ public final class f_2 {
         Composer c = (Composer) composer;
         c.startNode("box", ModifierCompanion.with(modifier, "fillWidth", "padding", 10f, 10f, 10f, 10f));
         new AddPackCardContent(changed, ModifierCompanion.INSTANCE, (functions.Callback2) onAdd, (functions.Callback2) onFirstLink,
-                (functions.Callback2) onSecondLink, primaryEnabled, secondaryEnabled).call(c.locals, c, 0);
+                (functions.Callback2) onSecondLink, primaryEnabled, secondaryEnabled).invoke(c.locals, c, 0);
         c.endNode();
     }
 

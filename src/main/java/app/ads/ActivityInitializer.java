@@ -30,7 +30,7 @@ public final class ActivityInitializer extends kotlin.jvm.internal.Lambda<Object
      * back-dispatch object.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (index) {
 

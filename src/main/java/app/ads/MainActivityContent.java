@@ -30,7 +30,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object k(Object composerObject, Object anotherObject) {
+    public final Object invoke(Object composerObject, Object anotherObject) {
 
         switch (index) {
 
@@ -61,7 +61,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
                     b5.d_2 modelClass = s_2.a(app.billing.BillingViewModel.class);
                     b0_2 store = mainActivity.d();
 
-                    X_2 factoryInstance = (X_2) factoryProducer.c();
+                    X_2 factoryInstance = (X_2) factoryProducer.invoke();
                     u_2 defaultCreationExtras = mainActivity.a();
 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factoryInstance, "factory");

@@ -16,7 +16,7 @@ public final class ViewModelFactoryProducer extends kotlin.jvm.internal.Lambda<O
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new BillingViewModelFactory(activity.getApplication());
     }
 }

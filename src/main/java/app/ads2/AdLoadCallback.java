@@ -23,13 +23,13 @@ public final class AdLoadCallback extends j3.a_2 {
     @Override
     public final void c(j3.i_2 error) {
         // A failed load is never cached, and the caller gets null.
-        this.onResult.n(null);
+        this.onResult.invoke(null);
     }
 
     @Override
     public final void e() {
         // Cache the loaded banner and hand it to the caller
         this.registry.loadedAds.put(Integer.valueOf(this.adKey), this.adView);
-        this.onResult.n(this.adView);
+        this.onResult.invoke(this.adView);
     }
 }

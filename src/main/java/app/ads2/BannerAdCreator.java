@@ -16,7 +16,7 @@ public final class BannerAdCreator extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override // a5.c_2
-    public final Object n(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         // Fails fast on a null context before any view is created.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

@@ -21,7 +21,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override // a5.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 or 1 falls to the last branch, so new variants must be added
         // before default.
         int i = this.variant;

@@ -18,7 +18,7 @@ public final class ContextActionLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override // a5.a_2
-    public final Object c() {
+    public final Object invoke() {
         int i = this.variant;
         Context context = this.context;
         switch (i) {

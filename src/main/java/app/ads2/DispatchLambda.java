@@ -19,7 +19,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override // a5.e_2
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();

@@ -43,7 +43,7 @@ public final class FullScreenCallback extends com.facebook.imagepipeline.nativec
         switch (this.variant) {
             case 0:
                 Log.d("interstitialAds", "onAdDismissed");
-                ((a5.a_2) this.callback).c();
+                ((a5.a_2) this.callback).invoke();
                 return;
             default:
                 return;
@@ -82,7 +82,7 @@ public final class FullScreenCallback extends com.facebook.imagepipeline.nativec
         switch (this.variant) {
             case 0:
                 Log.d("interstitialAds", "onAdDismissed");
-                ((a5.a_2) this.callback).c();
+                ((a5.a_2) this.callback).invoke();
                 return;
             default:
                 // Any variant other than 0 is treated as the mediation listener.

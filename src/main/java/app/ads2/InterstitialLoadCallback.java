@@ -24,7 +24,7 @@ public final class InterstitialLoadCallback extends r3.b_2 {
     @Override
     public final void w(j3.i_2 error) {
         // A failed load still calls onFinished, so the caller always continues.
-        this.onFinished.c();
+        this.onFinished.invoke();
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3
 
     @Override
     public void f(Object result) {
-        ((a5.c_2) ((Y0_2) this.target).getValue()).n(result);
+        ((a5.c_2) ((Y0_2) this.target).getValue()).invoke(result);
     }
 
     // Kind 1: the reward listener of a rewarded ad; the target is the caller's reward action.

@@ -32,6 +32,6 @@ public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nat
         // The ad is stored before onLoaded runs, so the callback can use it.
         adManager.state = ad;
         adManager.initialized = false;
-        this.onLoaded.c();
+        this.onLoaded.invoke();
     }
 }

@@ -11,7 +11,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override // a5.a_2
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object k(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 E.r_2 composer = (E.r_2) composerValue;

@@ -41,7 +41,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object n(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 ((g0_2) this.target).a.setValue(new q.t_2((q.U_2) this.arg, (q.U_2) input));
@@ -163,7 +163,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 // Status is refreshed from state before the user callback sees the grant result,
                 // so the callback reads current status.
                 state.d.setValue(status);
-                ((a5.c_2) this.arg).n(granted);
+                ((a5.c_2) this.arg).invoke(granted);
                 break;
             }
             case 11: {
@@ -201,8 +201,8 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
             case 15: {
                 l.j_2 item = (l.j_2) input;
                 Object current = item.e.getValue();
-                Object converted = ((l.e0_2) this.arg).b.n(item.f);
-                ((a5.e_2) this.target).k(current, converted);
+                Object converted = ((l.e0_2) this.arg).b.invoke(item.f);
+                ((a5.e_2) this.target).invoke(current, converted);
                 break;
             }
             case 16: {
@@ -327,7 +327,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 // The pending value is cleared before the callback runs, so a value added during
                 // the callback is kept for the next frame.
                 state.e = 0.0f;
-                ((a5.c_2) this.arg).n(pending);
+                ((a5.c_2) this.arg).invoke(pending);
                 break;
             }
             case 27:

@@ -76,7 +76,7 @@ public final class AddPackCardContent extends Lambda<Object> implements Callback
     }
 
     @Override
-    public final Object call(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final UiComposer composer = (UiComposer)o2;
         final int intValue = ((Number)o3).intValue();
         // The group is skipped only when the composer allows it and the flags mark the inputs

@@ -60,7 +60,7 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object j(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         G_2 paddingValuesParam = (G_2) paddingValues;
         E.r_2 inspector = (E.r_2) composer;
         int mask = ((Number) changed).intValue();

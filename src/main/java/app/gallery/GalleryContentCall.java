@@ -13,7 +13,7 @@ public final class GalleryContentCall extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object emittedTarget;
         E.r_2 inspector = (E.r_2) composer;
         ((Number) changed).intValue();

@@ -24,7 +24,7 @@ public final class NavigatorProvider extends Lambda<Object> implements Callback0
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Any kind other than 0, 1 or 2 builds a fresh navigation state instead of navigating.
         switch (kind) {
             case 0: {

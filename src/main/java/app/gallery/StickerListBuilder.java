@@ -47,7 +47,7 @@ public final class StickerListBuilder extends Lambda<Object> implements Callback
     }
 
     @Override
-    public final Object call(final Object o) {
+    public final Object invoke(final Object o) {
         final ListScope $this$LazyColumn = (ListScope)o;
         final List stickers = this.stickers;
         // The item count is fixed to the list size at build time; a null key means positions are

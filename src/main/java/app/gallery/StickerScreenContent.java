@@ -46,7 +46,7 @@ public final class StickerScreenContent extends Lambda<Object> implements Callba
     }
 
     @Override
-    public final Object call(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Kind 0 is the sticker screen, kind 1 the pack page, any other value the pack view.
         switch (kind) {
             case 0: {

@@ -33,7 +33,7 @@ public final class StickerSelectAction extends Lambda<Object> implements Callbac
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         final StickerSelectAction stickerSelectAction = this;
         // Index must be within the list, or get throws before anything changes.
         final StickerPack sticker = (StickerPack)stickerSelectAction.stickers.get(stickerSelectAction.index);

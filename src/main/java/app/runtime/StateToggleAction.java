@@ -21,7 +21,7 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         dialog.setValue(Boolean.FALSE);
         ((MutableState) prompt).setValue(Boolean.TRUE);
         banner.setValue(Boolean.TRUE);

@@ -22,7 +22,7 @@ public final class CanvasDrawLambda extends Lambda<Object> implements OneArgCall
     }
 
     @Override
-    public final Object draw(Object $this$drawRoundRect) {
+    public final Object invoke(Object $this$drawRoundRect) {
         DrawContext scope = (DrawContext) $this$drawRoundRect;
         // The rectangle covers the full width and the top 75% of the height.
         DrawContext.drawRectangle(scope, ColorUtils.fromArgb(4286616561L), 0L, SizeFactory.of(SizeUtils.width(scope.size()), SizeUtils.height(scope.size()) * 0.75f), 0x7A);

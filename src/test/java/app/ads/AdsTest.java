@@ -148,7 +148,7 @@ public class AdsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRegistry registry = new AdRegistry(activity);
         StateHolder state = ComposeKt.stateOf(null, EqualityPolicy.DEFAULT);
-        j3.f_2 banner = (j3.f_2) BannerAdCreator.INSTANCE.n(activity);
+        j3.f_2 banner = (j3.f_2) BannerAdCreator.INSTANCE.invoke(activity);
         banner.setAdListener(new AdLoadCallback(registry, banner, new StateSetter(state, 0)));
         idle();
         assertSame(banner, registry.loadedAds.get(0));
