@@ -2,7 +2,7 @@
 // five-argument invoke, j the one with one argument before the composer.
 package M;
 
-public interface a_2 extends a5.Function2 {
+public interface a_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object j(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) this).invoke(p1, p2, p3);
     }

@@ -6,13 +6,13 @@ public final class a_2 {
         return span;
     }
 
-    public static void d(boolean visible, a5.Function0 first, a5.Function0 second, a5.Function0 third, a5.Function0 onDismiss, E.r_2 composer, int changed) {
+    public static void d(boolean visible, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 onDismiss, E.r_2 composer, int changed) {
         if (visible) {
             com.facebook.imagepipeline.nativecode.b_2.e(app.R.string.app_name, app.R.string.app_name, first, onDismiss, composer, 0);
         }
     }
 
-    public static void e(int icon, String label, a5.Function0 onClick, E.r_2 composer, int changed) {
+    public static void e(int icon, String label, kotlin.jvm.functions.Function0 onClick, E.r_2 composer, int changed) {
         ((runtime.Composer) composer).emit("text", ui.ModifierCompanion.with(null, "clickable", onClick)).props.put("text", label);
     }
 

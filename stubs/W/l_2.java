@@ -2,5 +2,5 @@
 package W;
 
 public class l_2 {
-    public a5.c_2 y;
+    public kotlin.jvm.functions.Function1 y;
 }

@@ -2,9 +2,9 @@
 package containers;
 
 public final class ConsumedInsetsNode {
-    public final functions.Callback1 onConsumed;
+    public final kotlin.jvm.functions.Function1 onConsumed;
 
-    public ConsumedInsetsNode(functions.Callback1 onConsumed) {
+    public ConsumedInsetsNode(kotlin.jvm.functions.Function1 onConsumed) {
         this.onConsumed = onConsumed;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin's Function0 under another name (a5.a_2 is it): invoke() is c().
+// Stand-in for kotlin's Function0 under another name (kotlin.jvm.functions.Function0 is it): invoke() is c().
 package functions;
 
-public interface Action0 extends a5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
 }

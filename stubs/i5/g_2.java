@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 {
-    public static Iterable z(Object seed, a5.c_2 next) {
+    public static Iterable z(Object seed, kotlin.jvm.functions.Function1 next) {
         List<Object> items = new ArrayList<>();
         for (Object item = seed; item != null; item = next.invoke(item)) {
             items.add(item);

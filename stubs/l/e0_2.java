@@ -2,5 +2,5 @@
 package l;
 
 public interface e0_2 {
-    a5.c_2 b = value -> value;
+    kotlin.jvm.functions.Function1 b = value -> value;
 }

@@ -4,7 +4,7 @@ package lambda;
 
 import runtime.Composer;
 
-public class ComposableLambda implements M.a_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Callback2, functions.Callback3, ComposableContent, RestartableLambda {
+public class ComposableLambda implements M.a_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ComposableContent, RestartableLambda {
     public final int key;
     public final Object block;
 

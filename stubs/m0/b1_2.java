@@ -3,9 +3,9 @@ package m0;
 
 public final class b1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c1_2 composition;
-    public final a5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public b1_2(c1_2 composition, a5.e_2 content, int kind) {
+    public b1_2(c1_2 composition, kotlin.jvm.functions.Function2 content, int kind) {
         this.composition = composition;
         this.content = content;
     }

@@ -4,7 +4,7 @@ package m0;
 public final class c1_2 {
     public boolean n;
     public androidx.lifecycle.w_2 o;
-    public a5.e_2 p;
+    public kotlin.jvm.functions.Function2 p;
     public final Content m = new Content();
 
     public static final class Content {

@@ -1,7 +1,7 @@
 // Stand-in for the magnifier's size callback: stores the magnifier size in the state.
 package magnifier;
 
-public final class SizeUpdater implements functions.Callback1 {
+public final class SizeUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final unit.DensityInfo density;
     public final runtime.MutableValueState state;
     public final int kind;

@@ -2,7 +2,7 @@
 // the captured image Uri on the view.
 package runtime;
 
-public final class KindedCallback implements functions.Callback1 {
+public final class KindedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package support;
 
 public final class Helpers {
-    public static void showInterstitialAd(functions.Callback0 onDone, android.app.Activity activity) {
+    public static void showInterstitialAd(kotlin.jvm.functions.Function0 onDone, android.app.Activity activity) {
         app.ads.compose.ComposeHelpers.loadBannerAd(onDone, activity);
     }
 

@@ -4,12 +4,12 @@ package theme;
 
 import drawing.DrawContext;
 
-public final class ColorDrawLambda implements callback.OneArgCallback {
+public final class ColorDrawLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
-    public final provider.ValueProvider visible;
+    public final kotlin.jvm.functions.Function0 visible;
     public final boolean isLeft;
 
-    public ColorDrawLambda(long color, provider.ValueProvider visible, boolean isLeft) {
+    public ColorDrawLambda(long color, kotlin.jvm.functions.Function0 visible, boolean isLeft) {
         this.color = color;
         this.visible = visible;
         this.isLeft = isLeft;

@@ -16,7 +16,7 @@ import model.StickerPack;
  * The sticker details' grid content (kind 1): one item per sticker showing its image, then, while ads
  * are not removed, the banner item across a whole row.
  */
-public final class H_2 extends kotlin.jvm.internal.Lambda<Object> implements a5.c_2 {
+public final class H_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final C4.GalleryModel pack;
     public final c0_2 adsRemoved;
     public final int columns;

@@ -18,8 +18,8 @@ public final class f_2 {
     public static void a(boolean primaryEnabled, boolean secondaryEnabled, Q.l_2 modifier, M.a_2 onAdd, M.a_2 onFirstLink, M.a_2 onSecondLink, E.r_2 composer, int changed) {
         Composer c = (Composer) composer;
         c.startNode("box", ModifierCompanion.with(modifier, "fillWidth", "padding", 10f, 10f, 10f, 10f));
-        new AddPackCardContent(changed, ModifierCompanion.INSTANCE, (functions.Callback2) onAdd, (functions.Callback2) onFirstLink,
-                (functions.Callback2) onSecondLink, primaryEnabled, secondaryEnabled).invoke(c.locals, c, 0);
+        new AddPackCardContent(changed, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2) onAdd, (kotlin.jvm.functions.Function2) onFirstLink,
+                (kotlin.jvm.functions.Function2) onSecondLink, primaryEnabled, secondaryEnabled).invoke(c.locals, c, 0);
         c.endNode();
     }
 

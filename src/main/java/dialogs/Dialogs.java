@@ -3,7 +3,7 @@ package dialogs;
 import app.ui.textbutton.ButtonContentWrapper;
 import app.ui.textbutton.ButtonLambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 

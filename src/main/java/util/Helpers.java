@@ -3,7 +3,6 @@ package util;
 import android.app.Activity;
 
 import app.ads.compose.ComposeHelpers;
-import app.functions.AdStateCallback;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +11,7 @@ public final class Helpers {
      * Shows an interstitial over the activity, then runs onDone (also when no ad could be shown).
      */
     public static void runWithActivity(Function0 onDone, Activity activity) {
-        AdStateCallback callback = onDone::invoke;
+        Function0 callback = onDone::invoke;
         ComposeHelpers.loadBannerAd(callback, activity);
     }
 

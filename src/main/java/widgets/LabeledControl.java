@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 import app.ui.textbutton.ButtonContentWrapper;
 
-import callback.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import modifier.UiModifier;
 
@@ -21,7 +21,7 @@ public final class LabeledControl {
      * The app's top bar: with showBack, the back arrow (running onLeading) before the title; with
      * showAction, the action icon (running onTrailing) after it.
      */
-    public static void render(UiModifier modifier, String title, boolean showBack, boolean showAction, NoArgCallback onLeading, NoArgCallback onTrailing, ComposeSession composer, int changed, int defaults) {
+    public static void render(UiModifier modifier, String title, boolean showBack, boolean showAction, Function0 onLeading, Function0 onTrailing, ComposeSession composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1460237417);
         Composer.Node bar = c.startNode("row", ModifierCompanion.with(modifier, "fillWidth", "background", 0xFF8093F1));

@@ -13,7 +13,7 @@ import b.n_2;
 import b.o;
 import b.z;
 
-public final class ActivityInitializer extends kotlin.jvm.internal.Lambda<Object> implements a5.a_2 {
+public final class ActivityInitializer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final n_2 activity;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The task MainActivity launches in its lifecycle scope. It captures nothing and has no work of
  * its own.
  */
-public final class ActivityStartTask extends U4.i_2 implements a5.e_2 {
+public final class ActivityStartTask extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public ActivityStartTask(int arity, S4.d_2 continuation) {
         super(arity, continuation);

@@ -17,7 +17,7 @@ import b5.s_2;
 
 import com.garridor.demoApp.MainActivity;
 
-public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
+public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int index;
     public final MainActivity activity;
@@ -53,7 +53,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
                         composer.g0(remembered);
                     }
                     composer.t(false);
-                    a5.a_2 factoryProducer = (a5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 factoryProducer = (kotlin.jvm.functions.Function0) remembered;
                     // Falls back to the activity's default factory when none was produced.
                     if (factoryProducer == null) {
                         factoryProducer = new ActivityInitializer(mainActivity, 0);

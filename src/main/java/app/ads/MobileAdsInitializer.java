@@ -24,7 +24,7 @@ import ads.internal.InitializationCallback;
 import ads.internal.MobileAdsSettingManager;
 import ads.internal.o;
 
-public final class MobileAdsInitializer extends U4.i_2 implements a5.e_2 {
+public final class MobileAdsInitializer extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MyApplication application;
 

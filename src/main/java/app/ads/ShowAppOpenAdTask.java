@@ -12,7 +12,7 @@ import listeners.ApplicationCallback;
  * Shows the app-open ad over the current activity when one is loaded; otherwise starts loading
  * one. Nothing happens while an ad is already showing.
  */
-public final class ShowAppOpenAdTask extends U4.i_2 implements a5.e_2 {
+public final class ShowAppOpenAdTask extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApplicationCallback listener;
     public final MyApplication application;
 

@@ -11,7 +11,7 @@ public final class AdLoadCallback extends j3.a_2 {
      */
     public final int adKey = 0;
     public final j3.f_2 adView;
-    public final a5.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final AdRegistry registry;
 
     public AdLoadCallback(AdRegistry registry, j3.f_2 adView, StateSetter onResult) {

@@ -8,14 +8,14 @@ import androidx.lifecycle.a0_2;
  * Builds a banner view for a given context; the single shared instance is all callers need since
  * it holds no state.
  */
-public final class BannerAdCreator extends kotlin.jvm.internal.Lambda<Object> implements a5.c_2 {
+public final class BannerAdCreator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final BannerAdCreator INSTANCE = new BannerAdCreator(1);
 
     public BannerAdCreator(int arity) {
         super(arity);
     }
 
-    @Override // a5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         // Fails fast on a null context before any view is created.

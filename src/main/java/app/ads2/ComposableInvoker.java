@@ -7,7 +7,7 @@ import E.t_2;
  * Two-argument lambda that re-invokes one of three composables with the same modifier and flags,
  * chosen by variant.
  */
-public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable is invoked
     public final int variant;
     public final Q.l_2 modifier;
@@ -20,7 +20,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> 
         this.changed = changed;
     }
 
-    @Override // a5.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 or 1 falls to the last branch, so new variants must be added
         // before default.

@@ -7,7 +7,7 @@ import android.content.Intent;
  * Zero-argument action on a context, chosen by variant: 0 calls T2.a_2.w, 1 opens the home screen,
  * others return P4.w_2.g's result.
  */
-public final class ContextActionLambda extends kotlin.jvm.internal.Lambda<Object> implements a5.a_2 {
+public final class ContextActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class ContextActionLambda extends kotlin.jvm.internal.Lambda<Object
         this.context = context;
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Context context = this.context;

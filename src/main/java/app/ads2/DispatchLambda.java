@@ -7,7 +7,7 @@ import E.t_2;
  * Two-argument lambda that re-invokes one of six composables by variant; it passes no modifier,
  * only the flags.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable is invoked
     public final int variant;
     public final int changed;
@@ -18,7 +18,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         this.changed = changed;
     }
 
-    @Override // a5.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         r_2 composer = (r_2) composerArg;

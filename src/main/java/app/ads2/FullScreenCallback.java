@@ -20,7 +20,7 @@ public final class FullScreenCallback extends com.facebook.imagepipeline.nativec
     // 0: dismissal callback of an interstitial, 1: mediation adapter listener
     public final int variant;
 
-    public FullScreenCallback(a5.a_2 onDismissed) {
+    public FullScreenCallback(kotlin.jvm.functions.Function0 onDismissed) {
         this.variant = 0;
         this.callback = onDismissed;
     }
@@ -43,7 +43,7 @@ public final class FullScreenCallback extends com.facebook.imagepipeline.nativec
         switch (this.variant) {
             case 0:
                 Log.d("interstitialAds", "onAdDismissed");
-                ((a5.a_2) this.callback).invoke();
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return;
             default:
                 return;
@@ -82,7 +82,7 @@ public final class FullScreenCallback extends com.facebook.imagepipeline.nativec
         switch (this.variant) {
             case 0:
                 Log.d("interstitialAds", "onAdDismissed");
-                ((a5.a_2) this.callback).invoke();
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return;
             default:
                 // Any variant other than 0 is treated as the mediation listener.

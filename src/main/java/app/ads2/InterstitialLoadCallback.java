@@ -13,10 +13,10 @@ import ads.internal.p_2;
  * is dismissed.
  */
 public final class InterstitialLoadCallback extends r3.b_2 {
-    public final a5.a_2 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
     public final Activity activity;
 
-    public InterstitialLoadCallback(a5.a_2 onFinished, Activity activity) {
+    public InterstitialLoadCallback(kotlin.jvm.functions.Function0 onFinished, Activity activity) {
         this.onFinished = onFinished;
         this.activity = activity;
     }

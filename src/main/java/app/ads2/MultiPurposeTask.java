@@ -98,7 +98,7 @@ public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3
     }
 
     public void d() {
-        a5.e_2 observer = (a5.e_2) this.target;
+        kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2) this.target;
         // The observer list is replaced under the shared lock so concurrent updates are not lost.
         synchronized (O.n_2.b) {
             O.n_2.g = P4.j_2.T(O.n_2.g, observer);
@@ -192,7 +192,7 @@ public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3
 
     @Override
     public void f(Object result) {
-        ((a5.c_2) ((Y0_2) this.target).getValue()).invoke(result);
+        ((kotlin.jvm.functions.Function1) ((Y0_2) this.target).getValue()).invoke(result);
     }
 
     // Kind 1: the reward listener of a rewarded ad; the target is the caller's reward action.

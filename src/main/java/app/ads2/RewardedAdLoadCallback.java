@@ -9,9 +9,9 @@ import android.util.Log;
  */
 public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nativecode.b_2 {
     public final RestoreState manager;
-    public final a5.a_2 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
 
-    public RewardedAdLoadCallback(RestoreState manager, a5.a_2 onLoaded) {
+    public RewardedAdLoadCallback(RestoreState manager, kotlin.jvm.functions.Function0 onLoaded) {
         super(0);
         this.manager = manager;
         this.onLoaded = onLoaded;

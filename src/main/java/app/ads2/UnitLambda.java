@@ -10,7 +10,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         super(arity);
     }
 
-    @Override // a5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

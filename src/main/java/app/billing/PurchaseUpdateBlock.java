@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.Unit;
 
 // Suspend block launched after a purchase is acknowledged: marks ads as removed.
-public final class PurchaseUpdateBlock extends U4.i_2 implements a5.e_2 {
+public final class PurchaseUpdateBlock extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final BillingViewModel viewModel;
 

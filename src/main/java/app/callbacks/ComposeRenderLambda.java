@@ -4,17 +4,17 @@ package app.callbacks;
  * A composable body with two layouts chosen by kind; the two constructors fill the same fields
  * with different types.
  */
-public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
+public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int changedBits;
-    public final a5.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Object callbackA;
     public final Object callbackB;
     public final Object callbackC;
     public final Object sizeA;
     public final Object sizeB;
 
-    public ComposeRenderLambda(int changedBits, a5.e_2 content, M.a_2 sizeA, a5.e_2 callbackA, a5.e_2 callbackB, g0_2 sizeB, a5.e_2 callbackC) {
+    public ComposeRenderLambda(int changedBits, kotlin.jvm.functions.Function2 content, M.a_2 sizeA, kotlin.jvm.functions.Function2 callbackA, kotlin.jvm.functions.Function2 callbackB, g0_2 sizeB, kotlin.jvm.functions.Function2 callbackC) {
         super(2);
         this.kind = 0;
         this.changedBits = changedBits;
@@ -48,7 +48,7 @@ public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    C0_2.d(this.changedBits, this.content, (M.a_2) this.sizeA, (a5.e_2) this.callbackA, (a5.e_2) this.callbackB, (g0_2) this.sizeB, (a5.e_2) this.callbackC, composer, 0);
+                    C0_2.d(this.changedBits, this.content, (M.a_2) this.sizeA, (kotlin.jvm.functions.Function2) this.callbackA, (kotlin.jvm.functions.Function2) this.callbackB, (g0_2) this.sizeB, (kotlin.jvm.functions.Function2) this.callbackC, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

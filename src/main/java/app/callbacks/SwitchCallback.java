@@ -17,13 +17,13 @@ import app.contact.DisposeRunnable;
  * One function object that dispatches on kind, so each case reads target and arg as the types that
  * case casts them to; a wrong pairing fails with ClassCastException at call time.
  */
-public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> implements a5.c_2 {
+public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object arg;
 
     /**
-     * The block constructor always uses kind 15, so target must be an a5.e_2 and arg is the fixed
+     * The block constructor always uses kind 15, so target must be an kotlin.jvm.functions.Function2 and arg is the fixed
      * l.f0_2.a.
      */
     public SwitchCallback(E_2 block) {
@@ -163,7 +163,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 // Status is refreshed from state before the user callback sees the grant result,
                 // so the callback reads current status.
                 state.d.setValue(status);
-                ((a5.c_2) this.arg).invoke(granted);
+                ((kotlin.jvm.functions.Function1) this.arg).invoke(granted);
                 break;
             }
             case 11: {
@@ -177,7 +177,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 12: {
                 j0.M_2 placementScope = (j0.M_2) input;
-                a5.c_2 layerBlock = ((W.l_2) this.arg).y;
+                kotlin.jvm.functions.Function1 layerBlock = ((W.l_2) this.arg).y;
                 // The item is placed at offset 0, 0 with the layer block read when placing, so a
                 // changed block applies on the next placement.
                 j0.M_2.i(placementScope, (j0.N_2) this.target, 0, 0, layerBlock, 4);
@@ -202,7 +202,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 l.j_2 item = (l.j_2) input;
                 Object current = item.e.getValue();
                 Object converted = ((l.e0_2) this.arg).b.invoke(item.f);
-                ((a5.e_2) this.target).invoke(current, converted);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(current, converted);
                 break;
             }
             case 16: {
@@ -245,7 +245,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 // least CREATED.
                 if (!composition.n) {
                     androidx.lifecycle.w_2 lifecycle = owners.a.e();
-                    a5.e_2 content = composition.p = (a5.e_2) this.arg;
+                    kotlin.jvm.functions.Function2 content = composition.p = (kotlin.jvm.functions.Function2) this.arg;
                     if (composition.o == null) {
                         composition.o = lifecycle;
                         lifecycle.a(composition);
@@ -327,7 +327,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 // The pending value is cleared before the callback runs, so a value added during
                 // the callback is kept for the next frame.
                 state.e = 0.0f;
-                ((a5.c_2) this.arg).invoke(pending);
+                ((kotlin.jvm.functions.Function1) this.arg).invoke(pending);
                 break;
             }
             case 27:

@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import android.content.Context;
 /**
  * caseIndex 0 shows an interstitial that later opens secondLink; any other value uses firstLink.
  */
-public final class AdClickAction extends Lambda<Object> implements Callback0 {
+public final class AdClickAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final model.AdEntry adInfo;
     public final MutableValueState loadingState;

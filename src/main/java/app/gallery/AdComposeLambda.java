@@ -10,8 +10,8 @@ import app.ui.textbutton.ActionLambda;
 
 import kotlin.Unit;
 
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,10 +57,10 @@ import textfield.MinSizeCalculator;
 import magnifier.SizeUpdater;
 
 /**
- * One Callback3 holding nine unrelated bodies; caseIndex picks which body runs and fixes how
+ * One Function3 holding nine unrelated bodies; caseIndex picks which body runs and fixes how
  * captured and the three arguments must be cast.
  */
-public final class AdComposeLambda extends Lambda<Object> implements Callback3 {
+public final class AdComposeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 
@@ -127,7 +127,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Callback3 {
                             composer.updateRememberedValue(factorySlot);
                         }
                         composer.end(false);
-                        interop.ViewHost.hostView((Callback1) factorySlot, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 250), null, composer, 48, 4);
+                        interop.ViewHost.hostView((Function1) factorySlot, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 250), null, composer, 48, 4);
                         composer.end(false);
                         return unitResult;
                     } else {
@@ -295,7 +295,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Callback3 {
                 // Returns a remembered node rather than Unit; arg1 and the flags are not used.
                 composer.startReplaceableGroup(-1608161351);
                 composer.startReplaceableGroup(1157296644);
-                Callback1 onConsumed = (Callback1) obj;
+                Function1 onConsumed = (Function1) obj;
                 boolean changed = composer.changed(onConsumed);
                 Object nodeSlot = composer.rememberedValue();
                 // A new node is built only when the callback instance changes, so an unchanged
@@ -453,7 +453,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Callback3 {
                     updaterSlot = new SizeUpdater(density, sizeState, 1);
                     composer.updateRememberedValue(updaterSlot);
                 }
-                Callback1 sizeUpdater = (Callback1) updaterSlot;
+                Function1 sizeUpdater = (Function1) updaterSlot;
                 composer.end(false);
                 // Read but not passed on below.
                 anim.StyleSpec magnifierStyle = magnifier.MagnifierDefaults.STYLE;

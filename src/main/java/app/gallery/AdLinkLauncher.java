@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import android.content.Context;
 /**
  * Two-argument composable body; caseIndex 0 opens firstLink, any other value opens secondLink.
  */
-public final class AdLinkLauncher extends Lambda<Object> implements Callback2 {
+public final class AdLinkLauncher extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final model.AdEntry adInfo;
     public final ReadableState adLoadedState;

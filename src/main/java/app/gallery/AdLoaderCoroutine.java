@@ -9,7 +9,7 @@ import l5.CoroutineScope;
 /**
  * Coroutine that puts a banner into the state, reusing the one held by the repository if present.
  */
-public final class AdLoaderCoroutine extends U4.SuspendLambda implements a5.Function2 {
+public final class AdLoaderCoroutine extends U4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final app.ads2.AdRegistry $repository;
    public final c0_2 $adState;
 

@@ -45,8 +45,8 @@ import font.TextWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback3;
-import functions.Callback2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -54,17 +54,17 @@ import kotlin.Unit;
  * Card content with a title and a row of up to three icons, each forwarding its click with the
  * card index.
  */
-public final class AddPackCardContent extends Lambda<Object> implements Callback3
+public final class AddPackCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
     public final boolean showBadge;
     public final boolean showIcon;
-    public final Callback2 onFirstClick;
-    public final Callback2 onSecondClick;
-    public final Callback2 onThirdClick;
+    public final Function2 onFirstClick;
+    public final Function2 onSecondClick;
+    public final Function2 onThirdClick;
     public final UiModifier modifier;
     public final int index;
 
-    public AddPackCardContent(final int index, final UiModifier modifier, final Callback2 onFirstClick, final Callback2 onSecondClick, final Callback2 onThirdClick, final boolean showIcon, final boolean showBadge) {
+    public AddPackCardContent(final int index, final UiModifier modifier, final Function2 onFirstClick, final Function2 onSecondClick, final Function2 onThirdClick, final boolean showIcon, final boolean showBadge) {
         super(3);
         this.modifier = modifier;
         this.index = index;

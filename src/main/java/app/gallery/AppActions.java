@@ -11,7 +11,7 @@ import android.net.Uri;
  * Zero-argument action picked by kind; every branch hides the state it holds by setting it to
  * false.
  */
-public final class AppActions extends kotlin.jvm.internal.Lambda<Object> implements a5.Function0 {
+public final class AppActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int $kind;
    public final c0_2 $visibleState;
    public final Context $context;

@@ -3,15 +3,15 @@ package app.gallery;
 /**
  * Restart lambda that calls the composable again with the same arguments and change flags.
  */
-public final class BoolFlagComposable extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
+public final class BoolFlagComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean $enabled;
-   public final a5.Function0 $onClick;
-   public final a5.Function0 $onLongClick;
-   public final a5.Function0 $onDismiss;
-   public final a5.Function0 $onConfirm;
+   public final kotlin.jvm.functions.Function0 $onClick;
+   public final kotlin.jvm.functions.Function0 $onLongClick;
+   public final kotlin.jvm.functions.Function0 $onDismiss;
+   public final kotlin.jvm.functions.Function0 $onConfirm;
    public final int $$changed;
 
-   public BoolFlagComposable(boolean enabled, a5.Function0 onClick, a5.Function0 onLongClick, a5.Function0 onDismiss, a5.Function0 onConfirm, int changed) {
+   public BoolFlagComposable(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed) {
       super(2);
       this.$enabled = enabled;
       this.$onClick = onClick;
@@ -27,8 +27,8 @@ public final class BoolFlagComposable extends kotlin.jvm.internal.Lambda<Object>
       ((Number) arg2).intValue();
       // Setting bit 0 forces the call to recompose instead of skipping it.
       int flags = E.t_2.R(this.$$changed | 1);
-      a5.Function0 onClick = this.$onClick;
-      a5.Function0 onLongClick = this.$onLongClick;
+      kotlin.jvm.functions.Function0 onClick = this.$onClick;
+      kotlin.jvm.functions.Function0 onLongClick = this.$onLongClick;
       R2.a_2.d(this.$enabled, onClick, onLongClick, this.$onDismiss, this.$onConfirm, composer, flags);
       return kotlin.Unit.INSTANCE;
    }

@@ -5,13 +5,13 @@ import j0.T_2;
 /**
  * Restart lambda sending the saved modifier and content to one of four composables picked by kind.
  */
-public final class ComposableBridge extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
+public final class ComposableBridge extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int $kind;
    public final Q.l_2 $modifier;
-   public final a5.Function2 $content;
+   public final kotlin.jvm.functions.Function2 $content;
    public final int $$changed;
 
-   public ComposableBridge(Q.l_2 modifier, a5.Function2 content, int changed, int kind) {
+   public ComposableBridge(Q.l_2 modifier, kotlin.jvm.functions.Function2 content, int changed, int kind) {
       super(2);
       this.$kind = kind;
       this.$modifier = modifier;

@@ -4,14 +4,14 @@ package app.gallery;
  * Restart lambda; kind 0 calls a fixed composable with a string receiver, while kinds 1 and 2 call
  * the item content of the receiver at the saved index.
  */
-public final class ComposableDelegate extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
+public final class ComposableDelegate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int $kind;
    public final int $index;
    public final Object $receiver;
    public final Object $block;
    public final int $$changed;
 
-   public ComposableDelegate(int index, String receiver, a5.Function0 block, int changed) {
+   public ComposableDelegate(int index, String receiver, kotlin.jvm.functions.Function0 block, int changed) {
       super(2);
       this.$kind = 0;
       this.$index = index;
@@ -39,7 +39,7 @@ public final class ComposableDelegate extends kotlin.jvm.internal.Lambda<Object>
             // Bit 0 is set so the restarted call is not skipped.
             int flags = E.t_2.R(this.$$changed | 1);
             String receiver = (String) this.$receiver;
-            a5.Function0 block = (a5.Function0) this.$block;
+            kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.$block;
             R2.a_2.e(this.$index, receiver, block, composer, flags);
             return kotlin.Unit.INSTANCE;
          }

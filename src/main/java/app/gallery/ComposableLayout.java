@@ -3,11 +3,11 @@ package app.gallery;
 /**
  * Restart lambda for a composable that takes a value, a size, a modifier and content.
  */
-public final class ComposableLayout extends kotlin.jvm.internal.Lambda<Object> implements a5.Function2 {
+public final class ComposableLayout extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int $value;
    public final long $size;
    public final Q.l_2 $modifier;
-   public final a5.Function2 $content;
+   public final kotlin.jvm.functions.Function2 $content;
    public final int $$changed;
    public final int $$default;
 

@@ -7,5 +7,5 @@ public final class GalleryCallbacks {
     /**
      * The panel under the grid shows nothing of its own, so a click on it does nothing.
      */
-    public static final a5.a_2 footerClick = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 footerClick = () -> kotlin.Unit.INSTANCE;
 }

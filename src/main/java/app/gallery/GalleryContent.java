@@ -23,7 +23,7 @@ import j0.T_2;
 import q.G_2;
 import q.H_2;
 
-public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> implements a5.f_2 {
+public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final c0_2 showCameraState;
     public final c0_2 showStorageState;
     public final float topPadding;
@@ -311,7 +311,7 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
                     inspector.g0(dismissObj);
                 }
                 inspector.t(false);
-                com.facebook.imagepipeline.nativecode.b_2.e(2131623944, 2131623942, confirmAction, (a5.a_2) dismissObj, inspector, 0);
+                com.facebook.imagepipeline.nativecode.b_2.e(2131623944, 2131623942, confirmAction, (kotlin.jvm.functions.Function0) dismissObj, inspector, 0);
             }
             inspector.t(false);
             inspector.U(-1736751343);
@@ -325,7 +325,7 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
                     inspector.g0(dismissObj);
                 }
                 inspector.t(false);
-                com.facebook.imagepipeline.nativecode.b_2.e(2131623944, 2131623941, confirmAction, (a5.a_2) dismissObj, inspector, 0);
+                com.facebook.imagepipeline.nativecode.b_2.e(2131623944, 2131623941, confirmAction, (kotlin.jvm.functions.Function0) dismissObj, inspector, 0);
             }
             inspector.t(false);
             // Uses the column scope's modifier so this column takes the remaining weight, with the

@@ -1,6 +1,6 @@
 package app.gallery;
 
-public final class GalleryContentCall extends kotlin.jvm.internal.Lambda<Object> implements a5.e_2 {
+public final class GalleryContentCall extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final C4.GalleryModel state;
     public final int changed;

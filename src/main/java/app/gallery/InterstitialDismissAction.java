@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import android.util.Log;
 /**
  * Both caseIndex values run the same body: open the url, then clear the loading flag.
  */
-public final class InterstitialDismissAction extends Lambda<Object> implements Callback0 {
+public final class InterstitialDismissAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final Context context;
     public final String url;

@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Gives the span of a lazy grid item, computed from the saved index.
  */
-public final class LazyItemFactory extends kotlin.jvm.internal.Lambda<Object> implements a5.Function1 {
+public final class LazyItemFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int $index;
 
    public LazyItemFactory(int index) {

@@ -5,11 +5,11 @@ import navigation.NavState;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class NavigatorProvider extends Lambda<Object> implements Callback0
+public final class NavigatorProvider extends Lambda<Object> implements Function0<Object>
 {
     /**
      * Selects the behavior of call; kinds 0 to 2 go back.

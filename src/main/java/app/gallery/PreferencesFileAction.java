@@ -6,11 +6,11 @@ import java.io.File;
  * Runs the wrapped function by kind; most kinds discard its result and return Unit, some return it
  * as is.
  */
-public final class PreferencesFileAction extends kotlin.jvm.internal.Lambda<Object> implements callback.NoArgCallback {
+public final class PreferencesFileAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int $kind;
-   public final a5.Function0 $update;
+   public final kotlin.jvm.functions.Function0 $update;
 
-   public PreferencesFileAction(a5.Function0 update, int kind) {
+   public PreferencesFileAction(kotlin.jvm.functions.Function0 update, int kind) {
       super(0);
       this.$kind = kind;
       this.$update = update;
@@ -19,7 +19,7 @@ public final class PreferencesFileAction extends kotlin.jvm.internal.Lambda<Obje
    @Override
    public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      a5.Function0 update = this.$update;
+      kotlin.jvm.functions.Function0 update = this.$update;
       switch (this.$kind) {
          case 0:
             update.invoke();

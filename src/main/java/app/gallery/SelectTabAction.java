@@ -4,7 +4,7 @@ package app.gallery;
  * Navigates to one of two fixed destinations: kind 0 goes to the default action, any other kind to
  * the provider instance.
  */
-public final class SelectTabAction extends kotlin.jvm.internal.Lambda<Object> implements a5.Function0 {
+public final class SelectTabAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int $kind;
    public final B4.Navigator $navigator;
 

@@ -11,7 +11,7 @@ import android.content.res.Configuration;
  * One-argument state action picked by kind: stores an ad view, returns the stored one, or stores a
  * value or a configuration.
  */
-public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements a5.Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int $kind;
    public final c0_2 $state;
 

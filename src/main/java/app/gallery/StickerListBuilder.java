@@ -18,7 +18,7 @@ import app.billing.BillingViewModel;
 
 import ui.UiModifier;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 /**
  * Builds the list body: one item per sticker, all sharing the same item content.
  */
-public final class StickerListBuilder extends Lambda<Object> implements Callback1
+public final class StickerListBuilder extends Lambda<Object> implements Function1<Object, Object>
 {
     public final List stickers;
     public final UiModifier modifier;

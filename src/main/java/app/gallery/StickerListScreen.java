@@ -31,7 +31,7 @@ import q.G_2;
  * Composable body taking padding, composer and change flags; it lays out a full-size column with a
  * search box, a titled sticker grid and, when filtering is off, a toolbar.
  */
-public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> implements a5.Function3 {
+public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final Q.l_2 $modifier;
    public final c0_2 $searchText;
    public final c0_2 $searchQuery;
@@ -179,7 +179,7 @@ public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> 
             composer.g0(onValueChange);
          }
          composer.t(false);
-         K3.a_2.e(null, searchValue, (a5.c_2) onValueChange, composer, 0);
+         K3.a_2.e(null, searchValue, (kotlin.jvm.functions.Function1) onValueChange, composer, 0);
          // Each of these closes the groups of one nested layout; the order must match the opens
          // above, innermost first.
          E.m_2.t(composer, false, true, false, false);

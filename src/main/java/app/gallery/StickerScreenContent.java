@@ -21,12 +21,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that reruns one of three screens with the same arguments, chosen by kind.
  */
-public final class StickerScreenContent extends Lambda<Object> implements Callback2
+public final class StickerScreenContent extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final Activity activity;
     public final int index;

@@ -10,14 +10,14 @@ import model.StickerPack;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Click action storing the chosen sticker pack in the view model before navigating.
  */
-public final class StickerSelectAction extends Lambda<Object> implements Callback0
+public final class StickerSelectAction extends Lambda<Object> implements Function0<Object>
 {
     public final BillingViewModel viewModel;
     public final List stickers;

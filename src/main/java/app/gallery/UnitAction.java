@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Action that does nothing and returns Unit whatever its kind.
  */
-public final class UnitAction extends kotlin.jvm.internal.Lambda<Object> implements a5.Function0 {
+public final class UnitAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public static final UnitAction DEFAULT = new UnitAction(0, 0);
    public static final UnitAction DISMISS = new UnitAction(0, 1);
    public final int $kind;

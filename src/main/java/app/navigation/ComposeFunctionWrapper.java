@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import dialogs.Dialogs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,12 +1,12 @@
 package app.runtime;
 
-import app.functions.AdStateCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action of the dashboard's menu dialog: hides the dialog and asks for the interstitial
  * prompt, with the banner flag set again so the prompt may show.
  */
-public final class StateToggleAction extends kotlin.jvm.internal.Lambda<Object> implements AdStateCallback {
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final MutableState dialog;
     public final State prompt;
     public final MutableState banner;

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import callback.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sizes.SizeFactory;
 
-public final class CanvasDrawLambda extends Lambda<Object> implements OneArgCallback {
+public final class CanvasDrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final CanvasDrawLambda INSTANCE = new CanvasDrawLambda(1);
 
     public CanvasDrawLambda(int i) {

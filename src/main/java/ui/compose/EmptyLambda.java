@@ -1,12 +1,12 @@
 package ui.compose;
 
-import callback.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends Lambda<Object> implements NoArgCallback {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared no-op callback; invoking it only returns Unit.
      */

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import callback.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -15,8 +15,8 @@ import runtime.ComposeSession;
 import widgets.LabeledControl;
 
 public final class ParamsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final NoArgCallback $onLeading;
-    public final NoArgCallback $onTrailing;
+    public final Function0 $onLeading;
+    public final Function0 $onTrailing;
     public final int $$changed;
     public final int $$default;
     public final boolean $checked;
@@ -24,7 +24,7 @@ public final class ParamsLambda extends Lambda<Object> implements Function2<Obje
     public final String $label;
     public final UiModifier $modifier;
 
-    public ParamsLambda(UiModifier $modifier, String $label, boolean $enabled, boolean $checked, NoArgCallback $onLeading, NoArgCallback $onTrailing, int $$changed, int $$default) {
+    public ParamsLambda(UiModifier $modifier, String $label, boolean $enabled, boolean $checked, Function0 $onLeading, Function0 $onTrailing, int $$changed, int $$default) {
         super(2);
         this.$modifier = $modifier;
         this.$label = $label;
@@ -43,8 +43,8 @@ public final class ParamsLambda extends Lambda<Object> implements Function2<Obje
         // caller passed.
         int flags = ChangedFlags.update(this.$$changed | 1);
         int $$default = this.$$default;
-        NoArgCallback onLeading = this.$onLeading;
-        NoArgCallback onTrailing = this.$onTrailing;
+        Function0 onLeading = this.$onLeading;
+        Function0 onTrailing = this.$onTrailing;
         // All eight captured values go through unchanged, so this lambda redraws the same control
         // with the same arguments.
         LabeledControl.render(this.$modifier, this.$label, this.$enabled, this.$checked, onLeading, onTrailing, composer, flags, $$default);

@@ -4,8 +4,8 @@ import app.callbacks.IconButtons;
 
 import app.gallery.PreferencesFileAction;
 
-import callback.NoArgCallback;
-import callback.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
-import provider.ValueProvider;
 
 import runtime.ComposeSession;
 import runtime.Remembered;
@@ -26,20 +25,20 @@ import theme.PaletteLocal;
 public final class TopAppBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which of the bodies below runs
     public final int variant;
-    public final NoArgCallback $onAction;
+    public final Function0 $onAction;
     public final boolean $action;
 
     /**
      * This form always selects variant 2, the background-drawing body.
      */
-    public TopAppBarLambda(ValueProvider onTrailing, boolean z) {
+    public TopAppBarLambda(Function0 onTrailing, boolean z) {
         super(3);
         this.variant = 2;
         this.$onAction = onTrailing;
         this.$action = z;
     }
 
-    public TopAppBarLambda(boolean playStore, NoArgCallback $onAction, int i, int variant) {
+    public TopAppBarLambda(boolean playStore, Function0 $onAction, int i, int variant) {
         super(3);
         this.variant = variant;
         this.$onAction = $onAction;
@@ -58,7 +57,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else if (this.$action) {
                     composer.startGroup(1157296644);
-                    NoArgCallback onAction = this.$onAction;
+                    Function0 onAction = this.$onAction;
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the callback changed or nothing was stored
@@ -70,7 +69,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    IconButtons.iconButton((NoArgCallback) remembered, null, false, null, null, TopAppBarLambdas.searchIconLambda, composer, 196608);
+                    IconButtons.iconButton((Function0) remembered, null, false, null, null, TopAppBarLambdas.searchIconLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +80,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                     composer.skipToGroupEnd();
                 } else if (this.$action) {
                     composer.startGroup(1157296644);
-                    NoArgCallback onAction = this.$onAction;
+                    Function0 onAction = this.$onAction;
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Remembered.EMPTY) {
@@ -89,7 +88,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    IconButtons.iconButton((NoArgCallback) remembered, null, false, null, null, TopAppBarLambdas.navIconLambda, composer, 196608);
+                    IconButtons.iconButton((Function0) remembered, null, false, null, null, TopAppBarLambdas.navIconLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +101,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                 long color = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).color;
                 composer.startGroup(442417347);
                 boolean colorChanged = composer.changed(color);
-                NoArgCallback onAction = this.$onAction;
+                Function0 onAction = this.$onAction;
                 // The bitwise OR calls every changed check rather than stopping early, which keeps
                 // the composer's slot reads in the same order each time.
                 boolean actionChanged = colorChanged | composer.changedInstance(onAction);
@@ -112,11 +111,11 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                 // The draw lambda is rebuilt when the colour, callback or flag changes, so a stale
                 // colour is never drawn.
                 if (anyChanged || remembered == Remembered.EMPTY) {
-                    OneArgCallback drawLambda = new ColorDrawLambda(color, (ValueProvider) onAction, playStore);
+                    Function1 drawLambda = new ColorDrawLambda(color, (Function0) onAction, playStore);
                     composer.updateRememberedValue(drawLambda);
                     remembered = drawLambda;
                 }
-                OneArgCallback drawBlock = (OneArgCallback) remembered;
+                Function1 drawBlock = (Function1) remembered;
                 composer.endGroup(false);
                 // The inner group must end after the remembered read and before the outer one
                 // closes; both groups begin and end in this body.

@@ -101,7 +101,7 @@ public class AdsTest {
     public void theInterstitialShowsAndItsDismissalRunsTheCallersAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] finished = {0};
-        a5.a_2 onFinished = () -> finished[0]++;
+        kotlin.jvm.functions.Function0 onFinished = () -> finished[0]++;
         InterstitialAds.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new a0_2(8)), new InterstitialLoadCallback(onFinished, activity));
         idle();
         AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();

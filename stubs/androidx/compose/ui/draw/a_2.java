@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static modifier.UiModifier b(modifier.UiModifier modifier, callback.OneArgCallback onDraw) {
+    public static modifier.UiModifier b(modifier.UiModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ui.ModifierCompanion.with(modifier, "draw", onDraw);
     }
 }

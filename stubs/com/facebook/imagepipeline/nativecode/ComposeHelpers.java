@@ -3,7 +3,7 @@
 package com.facebook.imagepipeline.nativecode;
 
 public final class ComposeHelpers {
-    public static void actionContent(functions.Function0 action, runtime.Composer composer, int changed) {
+    public static void actionContent(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         composer.emit("box", ui.ModifierCompanion.with(null, "clickable", action));
     }
 

@@ -24,7 +24,7 @@ public abstract class c_2 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    public static void a(functions.Function0 onDismiss, window.DialogOptions options, ComposableLambda content, Composer composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, window.DialogOptions options, ComposableLambda content, Composer composer, int changed) {
         content.invoke(null, composer, 0);
     }
 

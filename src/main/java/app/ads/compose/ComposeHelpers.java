@@ -41,7 +41,7 @@ import app.files.FileVisitor;
 import app.foundation.ComposeDensity;
 import app.foundation.Orientation;
 import app.foundation.ScrollPadding;
-import app.functions.AdStateCallback;
+import kotlin.jvm.functions.Function0;
 import app.functions.EffectAction;
 import app.gallery.StickerListScreen;
 import app.gallery.AdComposeLambda;
@@ -352,7 +352,7 @@ public abstract class ComposeHelpers {
      * Loads an interstitial ad, not a banner. The outcome goes to an InterstitialLoadCallback
      * built from callback and activity.
      */
-    public static final void loadBannerAd(AdStateCallback callback, Activity activity) {
+    public static final void loadBannerAd(Function0 callback, Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         a0_2 requestBuilder = new a0_2(8);
         InterstitialAds.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new InterstitialLoadCallback(callback, activity));
@@ -643,7 +643,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(dismissCallback);
             }
             composer.endReplaceGroup(false);
-            DrawerHost.show(adsRemoved, confirmAction, dismissAction, selectAction, (AdStateCallback) dismissCallback, composer, 0);
+            DrawerHost.show(adsRemoved, confirmAction, dismissAction, selectAction, (Function0) dismissCallback, composer, 0);
         } else {
             dialogContext = localContext;
         }
@@ -661,7 +661,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(dismissLambda);
             }
             composer.endReplaceGroup(false);
-            com.facebook.imagepipeline.nativecode.b_2.e(2131624071, 2131624070, confirmLambda, (AdStateCallback) dismissLambda, composer, 0);
+            com.facebook.imagepipeline.nativecode.b_2.e(2131624071, 2131624070, confirmLambda, (Function0) dismissLambda, composer, 0);
         }
         composer.endReplaceGroup(false);
         com.facebook.imagepipeline.nativecode.b_2.a(false, new ContextActionLambda(dialogContext, 1), composer, 0);

@@ -1,6 +1,5 @@
 package app.ui.drawer;
 
-import app.functions.AdStateCallback;
 import app.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * runs onDismiss.
  */
 public final class DrawerHost {
-    public static void show(boolean adsRemoved, Function0 share, Function0 rate, Function0 other, AdStateCallback onDismiss, Composer composer, int changed) {
+    public static void show(boolean adsRemoved, Function0 share, Function0 rate, Function0 other, Function0 onDismiss, Composer composer, int changed) {
         runtime.Composer.Node dialog = composer.emit("dialog", null);
         dialog.props.put("items", new Object[]{"Share app", share, "Rate app", rate, "More apps", other});
         dialog.props.put("dismiss", onDismiss);

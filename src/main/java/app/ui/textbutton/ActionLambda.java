@@ -47,7 +47,7 @@ import dialog.DialogNavigator;
 
 import foundation.LocalConsumerNode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
@@ -119,7 +119,7 @@ import viewinterop.ViewHolder;
  * A zero-argument callback whose behaviour is picked by variant; source and target are cast per
  * branch, so a wrong pairing fails with ClassCastException at invoke time.
  */
-public final class ActionLambda extends Lambda<Object> implements Function0 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final Object source;
     public final Object target;
     public final int variant;

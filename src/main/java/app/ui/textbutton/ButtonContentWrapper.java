@@ -4,7 +4,7 @@ import com.facebook.imagepipeline.nativecode.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

@@ -2,14 +2,14 @@ package app.ui.textbutton;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op callback shared through INSTANCE; invoking it only returns Unit.
  */
-public final class EmptyAction extends Lambda<Object> implements Function0 {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.textbutton;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Sets a boolean state per variant; 2 toggles it, 4 and 5 set it true, all others clear it.
  */
-public final class FlagSetter extends Lambda<Object> implements Function0 {
+public final class FlagSetter extends Lambda<Object> implements Function0<Object> {
     public final MutableState flag;
     public final int variant;
 
