@@ -11,10 +11,9 @@ import billing.ProductParams;
 import billing.PurchaseResult;
 import billing.PurchaseResults;
 import checks.Conditions;
-import collections.EmptyMaps;
-import collections.JoinUtils;
-import collections.MapUtils;
 import initstatus.InitStatus;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import lists.ListWrapper;
 import status.StatusEntry;
 import wrappers.WrappedObject;
@@ -70,14 +69,14 @@ public final class MobileAdsSettingManager {
      */
     public MobileAdsSettingManager (boolean isRegularFile, boolean isDirectory, Long byteCount, Long createdAt, Long lastModifiedAt, Long lastAccessedAt) {
         this.kind = 2;
-        EmptyMaps extras = EmptyMaps.EMPTY;
+        Map extras = MapsKt.emptyMap();
         this.regularFile = isRegularFile;
         this.directory = isDirectory;
         this.byteCount = (Long) byteCount;
         this.createdAt = (Long) createdAt;
         this.lastModifiedAt = (Long) lastModifiedAt;
         this.lastAccessedAt = (Long) lastAccessedAt;
-        this.extras = MapUtils.copyOf((Map)extras);
+        this.extras = MapsKt.toMap(extras);
     }
 
     /** Return singleton instance of {@link MobileAdsSettingManager}. */
@@ -219,7 +218,7 @@ public final class MobileAdsSettingManager {
                 }
                 // Only set fields appear, e.g. a 10-byte regular file prints
                 // FileMetadata(isRegularFile, byteCount=10).
-                return JoinUtils.joinToString(fields, ", ", "FileMetadata(", ")", null, 56);
+                return CollectionsKt.joinToString(fields, ", ", "FileMetadata(", ")", -1, "...", null);
             }
             case 3: return super.toString();
         }

@@ -101,7 +101,7 @@ public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3
         kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2) this.target;
         // The observer list is replaced under the shared lock so concurrent updates are not lost.
         synchronized (O.n_2.b) {
-            O.n_2.g = P4.j_2.T(O.n_2.g, observer);
+            O.n_2.g = kotlin.collections.CollectionsKt.minus(O.n_2.g, observer);
         }
     }
 

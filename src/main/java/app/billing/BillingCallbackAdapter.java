@@ -2,7 +2,7 @@ package app.billing;
 
 import ads.internal.MobileAdsSettingManager;
 
-import app.collect.ListSupport;
+import kotlin.collections.CollectionsKt;
 import app.collection.CompactMap;
 import app.components.FactoryEntry;
 import app.components.InstanceFactory;
@@ -213,7 +213,7 @@ public final class BillingCallbackAdapter implements GuardedWork, DatabaseFuncti
             if (product.subscriptionOffers != null && (String) holder.second == null) {
                 throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
             }
-            final List singleList = ListSupport.listOf(new ProductParams(holder));
+            final List singleList = CollectionsKt.listOf(new ProductParams(holder));
             final ArrayList paramsList = new ArrayList<>(singleList);
             final boolean hasParams = !paramsList.isEmpty();
 

@@ -1,12 +1,10 @@
 package app.billing;
 
-import app.ads.compose.EmptyItems;
 import app.coroutine.EmptyTaskContext;
 import app.coroutine.TaskContext;
 import app.data.AppRepository;
 import app.data.DataFlow;
 import app.dispatch.MainDispatchers;
-import app.fault.MissingImplementationError;
 import app.launch.CoroutineLauncher;
 import app.launch.DispatcherRegistry;
 import app.pending.PendingConfig;
@@ -49,7 +47,7 @@ public final class BillingViewModel extends ViewModel {
 
     public BillingViewModel(Application application) {
         super();
-        EmptyItems initialState = EmptyItems.INSTANCE;
+        List initialState = kotlin.collections.CollectionsKt.emptyList();
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
         this.productsState = ComposeKt.stateOf(initialState, policy);
         this.selectedProduct = ComposeKt.stateOf(null, policy);
@@ -105,7 +103,7 @@ public final class BillingViewModel extends ViewModel {
                 try {
                     BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                     context = MainDispatchers.main.immediate;
-                } catch (MissingImplementationError | IllegalStateException e) {
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {
                 }
                 scope = new CloseableScope(context.plus(CoroutineLauncher.supervisorJob()));
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);

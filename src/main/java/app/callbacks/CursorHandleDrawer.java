@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.Padding;
 import node.NodeDrawScope;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import unit.Direction;
 
 /**
@@ -55,13 +55,13 @@ public final class CursorHandleDrawer extends Lambda
           break;
         }
         default: {
-          left = RangeUtils.coerceAtLeast(referenceX, 0.0f);
+          left = RangesKt.coerceAtLeast(referenceX, 0.0f);
           break;
         }
       }
       switch (mapping[drawing.getLayoutDirection().ordinal()]) {
         case 1: {
-          right = Sizes.width(cache.size()) - RangeUtils.coerceAtLeast(referenceX, 0.0f);
+          right = Sizes.width(cache.size()) - RangesKt.coerceAtLeast(referenceX, 0.0f);
           break;
         }
         default: {

@@ -269,7 +269,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 if (destination instanceof m1.v_2) {
                     int destinationCompanion = m1.t_2.t;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
-                    Iterator hierarchy = i5.g_2.z(destination, m1.b_2.r).iterator();
+                    Iterator hierarchy = kotlin.sequences.SequencesKt.generateSequence(destination, m1.b_2.r).iterator();
                     // The walk goes up from destination; it stops early when a parent equals the
                     // parent of the current back-stack entry, and builder.c stays unset.
                     while (true) {
@@ -282,7 +282,7 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                             }
                             // When no parent matches, pop up to the last node of the start
                             // destination chain, inclusive. An empty chain throws.
-                            Iterator startChain = i5.g_2.z(graph.n(graph.v, true), m1.b_2.s).iterator();
+                            Iterator startChain = kotlin.sequences.SequencesKt.generateSequence(graph.n(graph.v, true), m1.b_2.s).iterator();
                             if (!startChain.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }

@@ -347,7 +347,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                 // becomes 100.
                 layout.PlacedItem placeable = measurable.measure(unit.SizeConstraints.copy(constraints, support.Helpers.coerceIn(minWidth, lowerWidth, upperWidth), 0, support.Helpers.coerceIn((int) (minSize & 4294967295L), unit.SizeConstraints.minHeight(constraints), unit.SizeConstraints.maxHeight(constraints)), 0, 10));
                 // Reports the measured placeable size with no alignment lines.
-                return measureScope.layout(placeable.width, placeable.height, support.EmptyCollections.EMPTY_MAP, new placement.PlaceAction(placeable, 6));
+                return measureScope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new placement.PlaceAction(placeable, 6));
             }
             case 8: {
                 UiModifier modifier = (UiModifier) arg1;

@@ -58,7 +58,7 @@ public final class PreferencesFileAction extends kotlin.jvm.internal.Lambda<Obje
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // Compares the name text after the last dot; a name with no dot yields the whole name,
             // which fails unless it equals the extension.
-            if (!j5.k_2.b0(name, "").equals("preferences_pb")) {
+            if (!kotlin.text.StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                String message = "File extension for file: " + file
                        + " does not match required extension for Preferences file: preferences_pb";
                throw new IllegalStateException(message.toString());

@@ -231,7 +231,7 @@ public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> 
             for (Object item : stickers) {
                // Case-insensitive match on the sticker name; with an empty query every sticker is
                // kept.
-               if (j5.k_2.L(((model.StickerPack) item).name, query, true)) {
+               if (kotlin.text.StringsKt.contains(((model.StickerPack) item).name, query, true)) {
                   list.add(item);
                }
             }
@@ -239,7 +239,7 @@ public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> 
             List stickers = (List) stickersState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickers, "originalList");
             // The copy is changed here, so the state value itself is left alone.
-            ArrayList withPlaceholders = P4.j_2.b0(stickers);
+            List withPlaceholders = kotlin.collections.CollectionsKt.toMutableList(stickers);
             // an empty sticker is put at every fourth position
             for (int index = 3; index < withPlaceholders.size(); index += 4) {
                withPlaceholders.add(index, new model.StickerPack("", "", "", "", "", "", "", "", "", false, false, null, null));
@@ -248,7 +248,7 @@ public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> 
             for (Object item : withPlaceholders) {
                // Blanks have an empty name, so they stay only while the query matches an empty
                // name, for instance when it is empty.
-               if (j5.k_2.L(((model.StickerPack) item).name, query, true)) {
+               if (kotlin.text.StringsKt.contains(((model.StickerPack) item).name, query, true)) {
                   list.add(item);
                }
             }

@@ -36,7 +36,7 @@ import caching.LeakSink;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.C_2;
@@ -314,7 +314,7 @@ public final class TypedHolder
         // largest value leaves in one call. heapAdd only rejects a duplicate of the root or of the
         // last element, so other copies can be in the heap.
         while (!h.isEmpty() && h.get(0) == ret) {
-            h.set(0, Lists.last(h));
+            h.set(0, CollectionsKt.last(h));
             h.remove(h.size() - 1);
             int size = h.size();
             // Only indices below size/2 have a child. For example, with size 5, nodes 0 and 1 have

@@ -16,7 +16,6 @@ import callbacks.EditCommandCallback;
 
 import collection.MutableVector;
 
-import common.EmptyList;
 
 import coroutines.CoroutineScope;
 
@@ -237,7 +236,7 @@ public final class NavHostLambda extends Lambda<Object> implements Function1<Obj
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) arg;
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ((BooleanRef) this.$container).element = true;
-                EmptyList restoredEntries = EmptyList.INSTANCE;
+                java.util.List restoredEntries = kotlin.collections.CollectionsKt.emptyList();
                 NavDestination destination = (NavDestination) this.$backStackEntry;
                 Bundle bundle = (Bundle) this.$savedState;
                 ((NavHostController) this.$navController).addEntryToBackStack(destination, bundle, backStackEntry, restoredEntries);

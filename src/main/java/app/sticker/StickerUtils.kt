@@ -60,8 +60,6 @@ import resources.PainterLoader
 import screen.RestartBlock
 import scroll.ScrollOrientation
 import shapes.RoundedShapes
-import stdlib.EmptyItems
-import stdlib.RangeUtils
 import text.TextParagraph
 import text.TextStyling
 import textplatform.TextLayoutInfo
@@ -145,7 +143,7 @@ abstract class StickerUtils {
             precision: Int,
             mask: Int
         ): TextParagraph {
-            val emptyItems = EmptyItems.instance
+            val emptyItems = emptyList<Any?>()
             // Mask bit 0x20 discards the given keys. The second list passed to TextLayoutInfo is
             // always the empty items.
             val resolvedKeys = if (mask and 0x20 != 0) emptyItems else keys
@@ -701,7 +699,7 @@ abstract class StickerUtils {
 
         @JvmStatic
         fun constrainWidth(constraints: Long, width: Int): Int {
-            return RangeUtils.coerceIn(width, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints))
+            return width.coerceIn(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints))
         }
 
         /**
@@ -709,7 +707,7 @@ abstract class StickerUtils {
          */
         @JvmStatic
         fun constrainHeight(constraints: Long, height: Int): Int {
-            return RangeUtils.coerceIn(height, ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxHeight(constraints))
+            return height.coerceIn(ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxHeight(constraints))
         }
 
         // Finds the nearest focus ancestor, then grows the beyond-bounds interval step by step

@@ -133,7 +133,7 @@ import app.ui.tags.ViewTag;
 import app.ui.textbutton.ActionLambda;
 import app.ui.textbutton.FlagSetter;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.math.MathKt;
+import kotlin.math.MathKt;
 import app.util.scroll.SizeProvider;
 import app.util.text.MessageFormat;
 import app.zip.EocdRecord;
@@ -911,7 +911,7 @@ public abstract class ComposeHelpers {
                 ComposableLambdas.composableLambda(composer, 1924957982, new AdComposeLambda(ad, 3)), composer, 805306374, 510);
         ArrayList images = ad.images;
         Intrinsics.checkNotNullExpressionValue(images, "getImages(...)");
-        AdImage adImage = (AdImage) ListUtils.firstOrNull(images);
+        AdImage adImage = (AdImage) kotlin.collections.CollectionsKt.firstOrNull(images);
         composer.startReplaceGroup(-1686572293);
         // With no images nothing is shown. An image whose uri is null fails the check.
         if (adImage != null) {
