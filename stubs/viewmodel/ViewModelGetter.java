@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.X_2;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class ViewModelGetter {
     public final ViewModelStore store;
     public final X_2 factory;
@@ -14,10 +17,10 @@ public final class ViewModelGetter {
         this.factory = factory;
     }
 
-    public ViewModel getWithKey(intrinsics.KClass modelClass, String key) {
+    public ViewModel getWithKey(KClass modelClass, String key) {
         ViewModel model = store.map.get(key);
-        if (!modelClass.jClass.isInstance(model)) {
-            model = factory.create((Class<ViewModel>) modelClass.jClass);
+        if (!JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
+            model = factory.create((Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass));
             store.map.put(key, model);
         }
         return model;

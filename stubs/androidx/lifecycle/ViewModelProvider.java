@@ -8,8 +8,8 @@ public final class ViewModelProvider {
         this.m = new viewmodel.ViewModelGetter(store, factory);
     }
 
-    public ViewModel get(intrinsics.KClass modelClass) {
-        return m.getWithKey(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName());
+    public ViewModel get(kotlin.reflect.KClass modelClass) {
+        return m.getWithKey(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName());
     }
 
     public interface Factory extends X_2 {

@@ -43,11 +43,11 @@ public class a0_2 {
         }
     }
 
-    public ViewModel u(b5.d_2 modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName();
+    public ViewModel u(kotlin.reflect.KClass modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
         ViewModel model = store.map.get(key);
-        if (!modelClass.jClass.isInstance(model)) {
-            model = factory.create((Class<ViewModel>) modelClass.jClass);
+        if (!kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
+            model = factory.create((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
             store.map.put(key, model);
         }
         return model;

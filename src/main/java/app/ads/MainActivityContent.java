@@ -13,8 +13,6 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.b0_2;
 
-import b5.s_2;
-
 import com.garridor.demoApp.MainActivity;
 
 public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -58,7 +56,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
                     if (factoryProducer == null) {
                         factoryProducer = new ActivityInitializer(mainActivity, 0);
                     }
-                    b5.d_2 modelClass = s_2.a(app.billing.BillingViewModel.class);
+                    kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.billing.BillingViewModel.class);
                     b0_2 store = mainActivity.d();
 
                     X_2 factoryInstance = (X_2) factoryProducer.invoke();

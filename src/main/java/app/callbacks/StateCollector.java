@@ -40,13 +40,13 @@ public final class StateCollector implements o5.g_2 {
             case 1: {
                 Object result = ((n5.m_2) ((n5.n_2) this.target)).o.f(value, continuation);
                 // Suspension is passed through; any other result is reported as Unit.
-                return result != T4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             case 2: {
                 Z0.P_2 owner = (Z0.P_2) this.target;
                 // No work is done when the state is already Z0.Q_2; otherwise it passes along any
                 // suspension from b.
-                return owner.r.n() instanceof Z0.Q_2 ? kotlin.Unit.INSTANCE : Z0.P_2.b(owner, true, continuation) == T4.a_2.COROUTINE_SUSPENDED ? T4.a_2.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
+                return owner.r.n() instanceof Z0.Q_2 ? kotlin.Unit.INSTANCE : Z0.P_2.b(owner, true, continuation) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((m0.q0_2) this.target).l.h(((Number) value).floatValue());

@@ -127,7 +127,7 @@ import defaults.CreationExtrasDefaults;
 import factories.ViewModelFactories;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 
 import android.app.Activity;
 import android.content.Context;
