@@ -10,7 +10,7 @@ import animation.ComponentSpecs;
 import animation.FloatSpec;
 import animation.ValueVector;
 import animation.VectorizedSpec;
-import collections.RangeUtils;
+import kotlin.ranges.RangesKt;
 import specs.SingleSpecAnimations;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class VectorAnimationEvaluator implements VectorizedSpec {
     @Override
     public long getDuration(ValueVector initialValue, ValueVector initialVelocity, ValueVector targetVelocity) {
         long base = 0L;
-        for (int idx : RangeUtils.range(0, initialValue.getSize())) {
+        for (int idx : RangesKt.until(0, initialValue.getSize())) {
             // Take the longest duration among all components.
             base = Math.max(base, ((ComponentSpecs)keyframes).get(idx).getDuration(initialValue.get(idx), initialVelocity.get(idx), targetVelocity.get(idx)));
         }

@@ -22,7 +22,6 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.w_2;
 
 import api.ApiClient;
-import base.LazyValue;
 import common.Guards;
 import common.TelemetryRecord;
 import app.ui.compat.TaggedHolder;
@@ -35,7 +34,6 @@ import ipc.TaskRunnable;
 import app.ipc.TypedHolder;
 import iteration.EntryIterator;
 import iteration.LinkedEntryMap;
-import lazyinit.LazyFactory;
 import nodes.MapInitializer;
 import nodes.NodeComparator;
 import nodes.SortedNodeSet;
@@ -45,6 +43,9 @@ import pointer.PointerEntry;
 import pointer.PointerId;
 import registry.StateRegistry;
 import requests.LoadRequest;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import savedstate.RestartObserver;
 import savedstate.StateOwner;
@@ -116,7 +117,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
                 // Mirror-map checking starts off, so the map inside owner is used only after
                 // initialized becomes true.
                 this.initialized = false;
-                this.owner = LazyFactory.create(MapInitializer.INSTANCE);
+                this.owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, MapInitializer.INSTANCE);
                 NodeComparator skipSelf = new NodeComparator(1);
                 this.state = new SortedNodeSet(skipSelf);
                 break;
@@ -193,7 +194,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node".toString());
         }
         if (this.initialized) {
-            LazyValue nAdapter = (LazyValue) this.owner;
+            Lazy nAdapter = (Lazy) this.owner;
             Integer num = (Integer) ((Map) nAdapter.getValue()).get(node);
             // The v is recorded only on the first add; later adds compare against it.
             if (num == null) {
@@ -214,7 +215,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
      */
     public boolean contains2(androidx.compose.ui.node.a_2 node) {
         boolean contains = ((SortedNodeSet) this.state).contains(node);
-        if (!this.initialized || contains == ((Map) ((LazyValue) this.owner).getValue()).containsKey(node)) {
+        if (!this.initialized || contains == ((Map) ((Lazy) this.owner).getValue()).containsKey(node)) {
             return contains;
         }
         throw new IllegalStateException("inconsistency in TreeSet".toString());
@@ -397,7 +398,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
         boolean parcelableArrayList = ((SortedNodeSet) this.state).remove(loc);
         // With checking on, the mirror map must have held v for a node the set removed, and
         // nothing for a node it did not remove.
-        if (this.initialized && !Intrinsics.areEqual((Integer) ((Map) ((LazyValue) this.owner).getValue()).remove(loc), parcelableArrayList ? Integer.valueOf(loc.v) : null)) {
+        if (this.initialized && !Intrinsics.areEqual((Integer) ((Map) ((Lazy) this.owner).getValue()).remove(loc), parcelableArrayList ? Integer.valueOf(loc.v) : null)) {
             throw new IllegalStateException("invalid node depth".toString());
         }
         return parcelableArrayList;

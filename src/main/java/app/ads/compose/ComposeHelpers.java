@@ -69,8 +69,6 @@ import app.pager.PagerEffect;
 import app.pager.PagerScrollable;
 import app.pager.PagerSettings;
 import app.pager.PagerState;
-import app.ranges.NumberProgression;
-import app.ranges.NumberRange;
 import app.reflect.CoroutineScope;
 import app.reflect.PropertyReference;
 import app.runtime.AdStateHolder;
@@ -134,6 +132,8 @@ import app.ui.textbutton.ActionLambda;
 import app.ui.textbutton.FlagSetter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.util.scroll.SizeProvider;
 import app.util.text.MessageFormat;
 import app.zip.EocdRecord;
@@ -362,10 +362,10 @@ public abstract class ComposeHelpers {
      * Keeps first, last and the direction of the step. 1..9 gives 1, 3, 5, 7, 9, and a descending
      * range gets -2.
      */
-    public static NumberProgression stepByTwo(NumberRange range) {
+    public static IntProgression stepByTwo(IntProgression range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
-        int step = range.step > 0 ? 2 : -2;
-        return new NumberProgression(range.first, range.last, step);
+        int step = range.getStep() > 0 ? 2 : -2;
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), step);
     }
 
     /**
@@ -417,12 +417,11 @@ public abstract class ComposeHelpers {
      * end is exclusive: until(2, 5) is 2..4. When end is Integer.MIN_VALUE the result is empty,
      * because end - 1 would wrap around.
      */
-    public static NumberRange until(int start, int end) {
+    public static IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            NumberRange empty = NumberRange.EMPTY;
-            return NumberRange.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
-        return new NumberRange(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
