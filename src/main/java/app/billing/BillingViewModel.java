@@ -1,14 +1,9 @@
 package app.billing;
 
-import app.coroutine.EmptyTaskContext;
-import app.coroutine.TaskContext;
 import app.data.AppRepository;
 import app.data.DataFlow;
-import app.dispatch.MainDispatchers;
 import app.launch.CoroutineLauncher;
-import app.launch.DispatcherRegistry;
 import app.pending.PendingConfig;
-import app.scheduler.BackgroundDispatcher;
 import app.scope.CloseableScope;
 import app.state.ComposeKt;
 import app.state.EqualityPolicy;
@@ -27,6 +22,10 @@ import androidx.lifecycle.ViewModel;
 import app.ui.compat.TaggedHolder;
 
 import com.android.billingclient.api.Purchase;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -99,10 +98,9 @@ public final class BillingViewModel extends ViewModel {
         synchronized (obj) {
             scope = (CloseableScope) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                TaskContext context = EmptyTaskContext.INSTANCE;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                    context = MainDispatchers.main.immediate;
+                    context = Dispatchers.getMain().getImmediate();
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {
                 }
                 scope = new CloseableScope(context.plus(CoroutineLauncher.supervisorJob()));

@@ -6,7 +6,6 @@ import android.view.Choreographer;
 
 import java.util.Random;
 
-import app.context.ContextSupport;
 import app.frame.FrameDispatcher;
 import app.looper.AsyncHandlers;
 
@@ -34,7 +33,7 @@ public final class ThreadLocalInitializer extends ThreadLocal {
                 }
                 Handler handler = AsyncHandlers.createAsync(looper);
                 FrameDispatcher dispatcher = new FrameDispatcher(choreographer, handler);
-                return ContextSupport.combine(dispatcher, dispatcher.frameClock);
+                return dispatcher.plus(dispatcher.frameClock);
             }
         }
     }

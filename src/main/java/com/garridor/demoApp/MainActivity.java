@@ -17,25 +17,22 @@ import app.ads.MainActivityContent;
 import activity.LifecycleActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 import compose.ContentDefaults;
 
 import composable.ComposableBlock;
 
-import contexts.ContextCombiner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
 
 import loader.NativeLoaderSupport;
 
 import ui.ComposeHostView;
 
-import dispatch.MainDispatcherHolder;
 
-import scheduling.SchedulerDispatcher;
 
 /**
  * Launcher activity that starts a lifecycle-bound task, registers the notification channel and
@@ -56,16 +53,14 @@ public final class MainActivity extends LifecycleActivity {
                 scope = existingScope;
                 break;
             }
-            SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, ContextCombiner.plus(CoroutineBuilders.supervisorJob(), MainDispatcherHolder.mainDispatcher.immediate));
+            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, CoroutineBuilders.supervisorJob().plus(Dispatchers.getMain().getImmediate()));
             // If another thread stores a scope first, compareAndSet fails and the outer loop reads
             // and uses that scope, so only one scope is ever kept per lifecycle.
             do {
                 if (atomicReference.compareAndSet((Object) null, newScope)) {
-                    SchedulerDispatcher registerDispatcher = CoroutineDispatchers.defaultDispatcher;
                     // Only the scope that wins the compareAndSet gets this launch, so it runs once
                     // per lifecycle.
-                    CoroutineBuilders.launch(newScope, MainDispatcherHolder.mainDispatcher.immediate, 0, new androidx.lifecycle.o(newScope, null), 2);
+                    CoroutineBuilders.launch(newScope, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.o(newScope, null), 2);
                     scope = newScope;
                     break;
                 }

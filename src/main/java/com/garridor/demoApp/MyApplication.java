@@ -26,6 +26,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 import delegates.SystemLoaderDelegate;
 
@@ -45,11 +46,8 @@ import logging.LogPrinter;
 import multidex.MultiDexInstaller;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
 
-import dispatch.MainDispatcherHolder;
 
-import scheduling.SchedulerDispatcher;
 
 import support.ContextSupplier;
 
@@ -104,9 +102,8 @@ public final class MyApplication extends Application implements Application.Acti
 
     @Override
     public final void h(LifecycleOwner lifecycleOwner) {
-        SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         // Each call launches a new app-open ad task on the main dispatcher.
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(MainDispatcherHolder.mainDispatcher), null, 0, new ShowAppOpenAdTask(new ApplicationCallback(this, 0), this, null), 3);
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(Dispatchers.getMain()), null, 0, new ShowAppOpenAdTask(new ApplicationCallback(this, 0), this, null), 3);
     }
 
     @Override
@@ -224,7 +221,7 @@ public final class MyApplication extends Application implements Application.Acti
         TraceSupport.isTracing();
         TraceSupport.isTracing();
         // Ad SDK setup runs on the background dispatcher so onCreate is not held up.
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(CoroutineDispatchers.backgroundDispatcher), null, 0, new MobileAdsInitializer(this, null), 3);
+        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, 0, new MobileAdsInitializer(this, null), 3);
         ProcessLifecycleOwner.t.q.a(this);
         // Activities start only after Application.onCreate returns, so onActivityStarted finds
         // this field set.
