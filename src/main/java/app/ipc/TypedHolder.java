@@ -37,6 +37,8 @@ import caching.LeakSink;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.C_2;
@@ -124,9 +126,6 @@ import search.BinarySearch;
 import sparse.LongMap;
 import sparse.Tombstones;
 
-import stateflow.Flows;
-import stateflow.MutableFlow;
-
 import status.NativeError;
 
 import store.ValueStore;
@@ -185,7 +184,7 @@ public final class TypedHolder
                 break;
             }
             case 23: {
-                this.delegate = Flows.create(InitialState.INSTANCE);
+                this.delegate = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
                 break;
             }
             case 26: {
@@ -383,7 +382,7 @@ public final class TypedHolder
         ProgressState current;
         ProgressState next;
         do {
-            current = (ProgressState)((MutableFlow)this.delegate).getValue();
+            current = (ProgressState)((MutableStateFlow)this.delegate).getValue();
             next = current;
             // Idle and initial states accept any new state. A running state is replaced only by
             // one with a higher rank, and a finished state is kept as it is. Any other state type
@@ -397,7 +396,7 @@ public final class TypedHolder
             } else if (!(next instanceof FinishedState)) {
                 throw new ImageException();
             }
-        } while (!((MutableFlow)this.delegate).compareAndSet(
+        } while (!((MutableStateFlow)this.delegate).compareAndSet(
             current == null
                 ? (androidx.lifecycle.a0_2)Symbols.NULL : current,
             next == null
@@ -540,7 +539,7 @@ public final class TypedHolder
     }
 
     public ProgressState getState() {
-        return (ProgressState)((MutableFlow)this
+        return (ProgressState)((MutableStateFlow)this
             .delegate).getValue();
     }
 
