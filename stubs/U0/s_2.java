@@ -4,8 +4,6 @@ package U0;
 import android.view.View;
 
 public final class s_2 {
-    public static final int a = 0;
-
     public static void b(View view, q.x_2 listener) {
         view.setTag(listener);
     }

@@ -2,8 +2,6 @@
 package geometry;
 
 public final class PackedSize {
-    public static final int HASH_SEED = 31;
-
     public static boolean equal(long a, long b) {
         return a == b;
     }

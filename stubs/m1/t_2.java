@@ -2,7 +2,6 @@
 package m1;
 
 public class t_2 {
-    public static final int t = 0;
     public int r;
     public t_2 m;
 }

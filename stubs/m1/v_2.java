@@ -2,7 +2,6 @@
 package m1;
 
 public class v_2 extends t_2 {
-    public static final int y = 0;
     public int v;
     public final java.util.Map<Integer, t_2> nodes = new java.util.HashMap<>();
 

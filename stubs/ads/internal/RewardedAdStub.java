@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class RewardedAdStub extends Binder implements adsclient.IRewardedAd {
-    public static final int version = 242402000;
-
     public RewardedAdStub(String descriptor) {
         attachInterface(this, descriptor);
     }

@@ -14,11 +14,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
 
-import ads.base.AdOverlayCreatorFactory;
 import ads.base.AdOverlayCreatorProxy;
 import ads.base.IAdOverlayCreator;
 import ads.base.IOfflineUtilsCreator;
-import ads.base.OfflineUtilsCreatorDescriptor;
 import ads.base.OfflineUtilsCreatorProxy;
 import config.RequestConfiguration;
 import filter.AdapterFilter;
@@ -41,7 +39,6 @@ public final class AdRequestFactory implements BinderFactory {
     public Object getFromBinder(IBinder iBinder) {
         switch (this.type) {
             case 1:
-                int version = OfflineUtilsCreatorDescriptor.VERSION;
                 if (iBinder == null) {
                     return null;
                 }
@@ -50,7 +47,6 @@ public final class AdRequestFactory implements BinderFactory {
                 IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
                 return queryLocalInterface instanceof IOfflineUtilsCreator ? (IOfflineUtilsCreator) queryLocalInterface : new OfflineUtilsCreatorProxy(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator", 0);
             default:
-                int overlayVersion = AdOverlayCreatorFactory.VERSION;
                 if (iBinder == null) {
                     return null;
                 }

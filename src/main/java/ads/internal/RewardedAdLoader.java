@@ -42,8 +42,6 @@ public final class RewardedAdLoader extends AdLoader {
         data.writeInt(242402000);
         Parcel reply = binderProxy.transact(data, 12);
         IBinder binder = reply.readStrongBinder();
-        // Read but never used below.
-        int latestVersion = RewardedAdStub.version;
         IRewardedAd result = null;
         // A null binder yields a null result rather than a proxy.
         if (binder != null) {

@@ -131,7 +131,6 @@ public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3
                 // transaction.
                 f3.j_2 store = (f3.j_2) (f3.c_2) obj;
                 store.getClass();
-                int ignored = b3.a_2.e;
                 n3.k_2 metricsBuilder = new n3.k_2(3);
                 HashMap hashMap = new HashMap();
                 SQLiteDatabase database = store.a();

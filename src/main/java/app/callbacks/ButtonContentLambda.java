@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import lambda.RestartableLambda;
 import lambda.RestartableLambdas;
 import runtime.ComposeContext;
-import tokens.ElevationTokens;
 
 public final class ButtonContentLambda extends Lambda
     implements Function2 {
@@ -51,7 +50,6 @@ public final class ButtonContentLambda extends Lambda
       // The key passed to create must stay stable across recompositions, or the button row's
       // remembered state is lost.
       RestartableLambda buttons = RestartableLambdas.create(composer, -3244296, new ButtonRowLambda(dismiss, confirm, 2));
-      float elevation = ElevationTokens.defaultElevation;
       // Button colour is looked up from the theme on every composition rather than captured, so
       // theme changes reach it.
       long buttonColor = ThemeColors.resolve(26, composer);

@@ -267,7 +267,6 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 anim.d = -1;
                 m1.t_2 destination = (m1.t_2) this.target;
                 if (destination instanceof m1.v_2) {
-                    int destinationCompanion = m1.t_2.t;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<this>");
                     Iterator hierarchy = kotlin.sequences.SequencesKt.generateSequence(destination, m1.b_2.r).iterator();
                     // The walk goes up from destination; it stops early when a parent equals the
@@ -275,7 +274,6 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                     while (true) {
                         m1.y_2 controller = (m1.y_2) this.arg;
                         if (!hierarchy.hasNext()) {
-                            int graphCompanion = m1.v_2.y;
                             m1.v_2 graph = controller.c;
                             if (graph == null) {
                                 throw new IllegalStateException(("You must call setGraph() before calling getGraph()").toString());
@@ -347,7 +345,6 @@ public final class SwitchCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 // The listener is installed only on the first user; count is kept across calls,
                 // and each returned handle releases one.
                 if (count == 0) {
-                    int insetsCompanion = U0.s_2.a;
                     q.x_2 listener = insets.t;
                     U0.l_2.u(view, listener);
                     if (view.isAttachedToWindow()) {

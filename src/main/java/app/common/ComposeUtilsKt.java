@@ -8,7 +8,6 @@ import app.callbacks.SwitchCallback;
 import callbacks.TopBarContent;
 
 import runtime.ComposeKt;
-import runtime.CompositionLocal;
 import runtime.ContractCallback;
 import runtime.Composer;
 import runtime.Composition;
@@ -44,7 +43,6 @@ import scroll.IntLimits;
 import scroll.Scrollable;
 
 import ranges.Range;
-import limits.RangeLimits;
 
 import node.DelegatingNode;
 import node.NodeChainKt;
@@ -365,8 +363,6 @@ public abstract class ComposeUtilsKt {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-
-        int none = RangeLimits.maxRange;
 
         // The cast comes first because an int shifted by 32 is unchanged.
         long packedStart = ((long) start) << 32;
@@ -894,7 +890,6 @@ public abstract class ComposeUtilsKt {
 
         ActivityResultRegistryOwner registryOwner;
 
-        CompositionLocal registryOwnerLocal = ActivityResultLocals.LocalActivityResultRegistryOwner;
         composer.startReplaceGroup(1418020823);
         Object registryOwner3 = composer.consume(ActivityResultLocals.LocalActivityResultRegistryOwner);
         if (registryOwner3 != null) {

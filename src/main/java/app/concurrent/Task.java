@@ -39,7 +39,6 @@ public final class Task {
         TaskExecutors taskExecutors = TaskExecutors.INSTANCE;
         ExecutorService ioExecutor = taskExecutors.ioExecutor;
         mainThreadScheduler = taskExecutors.immediateExecutor;
-        ThreadPoolConfig threadPoolConfig = ThreadPoolConfig.INSTANCE;
         new Task(null);
         new Task(0);
     }

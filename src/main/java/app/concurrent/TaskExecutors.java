@@ -20,7 +20,6 @@ public final class TaskExecutors {
         String property = System.getProperty("java.runtime.name");
         // A bounded pool on Android, an unbounded cached pool elsewhere
         if (property != null && property.toLowerCase(Locale.US).contains("android")) {
-            ThreadPoolConfig threadPoolConfig = ThreadPoolConfig.INSTANCE;
             ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(ThreadPoolConfig.corePoolSize, ThreadPoolConfig.maxPoolSize, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue());
             threadPoolExecutor.allowCoreThreadTimeOut(true);
             executorService = threadPoolExecutor;

@@ -46,7 +46,6 @@ public final class DrawParams {
         // before hashing. equals compares them through Intrinsics.areEqual instead.
         int result = ((this.density.hashCode() * 31) + this.layoutDirection.hashCode()) * 31;
         long packedSize = this.size;
-        int seed = PackedSize.HASH_SEED;
         return Long.hashCode(packedSize) + ((this.canvas.hashCode() + result) * 31);
     }
 

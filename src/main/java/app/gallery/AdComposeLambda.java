@@ -455,8 +455,6 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                 }
                 Function1 sizeUpdater = (Function1) updaterSlot;
                 composer.end(false);
-                // Read but not passed on below.
-                anim.StyleSpec magnifierStyle = magnifier.MagnifierDefaults.STYLE;
                 UiModifier composedModifier = platform.PlatformUtils.composed(modifier, new modifiers.IndexedCallback(actionLambda, 5, sizeUpdater));
                 composer.end(false);
                 return composedModifier;

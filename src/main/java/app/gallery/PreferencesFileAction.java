@@ -63,7 +63,6 @@ public final class PreferencesFileAction extends kotlin.jvm.internal.Lambda<Obje
                        + " does not match required extension for Preferences file: preferences_pb";
                throw new IllegalStateException(message.toString());
             }
-            String separator = v5.m_2.m;
             File absoluteFile = file.getAbsoluteFile();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
             return n4.e_2.b(absoluteFile);

@@ -25,8 +25,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Consumer;
 
-import l.e0_2;
-import l.f0_2;
 import l.h0_2;
 import l.x_2;
 import l.z;
@@ -310,7 +308,6 @@ public class MessengerIpcClient implements h0_2 {
             }
             float from = startValue.a(component);
             float to = endValue.a(component);
-            e0_2 interpolator = f0_2.a;
             valueVector.e((to * fraction) + ((1 - fraction) * from), component);
         }
         l.q_2 result = (l.q_2) domain;

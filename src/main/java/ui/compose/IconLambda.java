@@ -25,7 +25,6 @@ import vector.PathClose;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 import java.util.ArrayList;
@@ -61,7 +60,6 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                     // vector and the later write wins.
                     if (arrowBack == null) {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         ArrayList arrayList = new ArrayList(32);
                         // Path on a 24 by 24 viewport, closed by PathClose at the end.
                         arrayList.add(new MoveTo(20.0f, 11.0f));

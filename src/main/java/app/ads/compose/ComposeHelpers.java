@@ -30,7 +30,6 @@ import app.callbacks.NavigationAction;
 import app.callbacks.Scaffold;
 import app.callbacks.Text;
 import app.callbacks.Typography;
-import app.collections.ObserverStack;
 import app.common.ComposeUtilsKt;
 import app.coroutines.ContextScope;
 import app.density.Density;
@@ -79,7 +78,6 @@ import app.runtime.Composer;
 import app.runtime.Composition;
 import app.runtime.CompositionContext;
 import app.runtime.CompositionValues;
-import app.runtime.DerivedStateObservers;
 import app.runtime.LocalKey;
 import app.runtime.MutableState;
 import app.runtime.ScopeUpdateScope;
@@ -741,7 +739,6 @@ public abstract class ComposeHelpers {
             if (callbackChanged || rememberedValue == empty) {
                 StateGetter contentGetter = new StateGetter(contentState, 1);
                 StateRecord structuralPolicy = StateRecord.structuralEqualityPolicy;
-                ObserverStack observers = DerivedStateObservers.stack;
                 Class<State> stateClass = State.class;
                 SnapshotReader contentReader = new SnapshotReader(structuralPolicy, contentGetter);
                 ActionLambda itemProvider = new ActionLambda(contentReader, 15, callback);

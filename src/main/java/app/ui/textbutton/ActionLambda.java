@@ -41,8 +41,6 @@ import collection.SegmentRange;
 import com.facebook.imagepipeline.nativecode.ComposeHelpers;
 import com.facebook.imagepipeline.nativecode.GeometryHelper;
 
-import compat.AccessibilityFlags;
-
 import dialog.DialogNavigator;
 
 import foundation.LocalConsumerNode;
@@ -279,7 +277,6 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 // Both maps are updated: the holder maps to its layout node, and that node's entry
                 // is removed from the reverse map.
                 layoutNodeToHolder.remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder));
-                int accessibilityFlags = AccessibilityFlags.value;
                 holder.setImportantForAccessibility(0);
                 return unit;
             case 13:
