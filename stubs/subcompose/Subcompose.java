@@ -3,6 +3,6 @@ package subcompose;
 
 public final class Subcompose {
     public static void layout(layout.LayoutNode node, SubcomposeState state, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 }

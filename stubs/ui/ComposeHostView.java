@@ -78,7 +78,7 @@ public class ComposeHostView extends FrameLayout {
 
     public boolean handleBack() {
         for (int i = composer.backHandlers.size() - 1; i >= 0; i--) {
-            if (Boolean.TRUE.equals(((Function0) composer.backHandlers.get(i)).invoke())) {
+            if (Boolean.TRUE.equals(composer.backHandlers.get(i).invoke())) {
                 return true;
             }
         }

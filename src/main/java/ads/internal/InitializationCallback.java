@@ -47,7 +47,7 @@ public final class InitializationCallback extends BinderStubBase implements Init
         int sz = onInitializationCompleteCallbacks.size();
         for (i = 0; i < sz; i += 1) {
             // Each pending listener is told, with the status.
-            ((InitCompleteListener) onInitializationCompleteCallbacks.get(i)).onInitializationComplete(status);
+            onInitializationCompleteCallbacks.get(i).onInitializationComplete(status);
         }
     }
 

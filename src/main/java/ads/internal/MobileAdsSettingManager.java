@@ -72,10 +72,10 @@ public final class MobileAdsSettingManager {
         Map extras = MapsKt.emptyMap();
         this.regularFile = isRegularFile;
         this.directory = isDirectory;
-        this.byteCount = (Long) byteCount;
-        this.createdAt = (Long) createdAt;
-        this.lastModifiedAt = (Long) lastModifiedAt;
-        this.lastAccessedAt = (Long) lastAccessedAt;
+        this.byteCount = byteCount;
+        this.createdAt = createdAt;
+        this.lastModifiedAt = lastModifiedAt;
+        this.lastAccessedAt = lastAccessedAt;
         this.extras = MapsKt.toMap(extras);
     }
 

@@ -108,7 +108,7 @@ public final class VectorAnimationEvaluator implements VectorizedSpec {
         if (endVelocityVector == null) {
             // Sized from targetVelocity; the loop length then follows that size, not
             // initialValue's.
-            endVelocityVector = (ValueVector)targetVelocity.newVector();
+            endVelocityVector = targetVelocity.newVector();
         }
         for (int idx = 0; idx < ((ValueVector)endVelocityVector).getSize(); idx++) {
             ((ValueVector)endVelocityVector).set(((ComponentSpecs)keyframes).get(idx).getEndVelocity(initialValue.get(idx), initialVelocity.get(idx), targetVelocity.get(idx)), idx);
@@ -119,7 +119,7 @@ public final class VectorAnimationEvaluator implements VectorizedSpec {
     @Override
     public ValueVector getValue(long time, ValueVector initialValue, ValueVector initialVelocity, ValueVector targetVelocity) {
         if (valueVector == null) {
-            valueVector = (ValueVector)initialValue.newVector();
+            valueVector = initialValue.newVector();
         }
         for (int idx = 0; idx < ((ValueVector)valueVector).getSize(); idx++) {
             ((ValueVector)valueVector).set(((ComponentSpecs)keyframes).get(idx).getValue(time, initialValue.get(idx), initialVelocity.get(idx), targetVelocity.get(idx)), idx);
@@ -131,7 +131,7 @@ public final class VectorAnimationEvaluator implements VectorizedSpec {
     public ValueVector getVelocity(long time, ValueVector initialValue, ValueVector initialVelocity, ValueVector targetVelocity) {
         // Allocated once from targetVelocity and reused afterwards.
         if (velocityVector == null) {
-            velocityVector = (ValueVector)targetVelocity.newVector();
+            velocityVector = targetVelocity.newVector();
         }
         for (int idx = 0; idx < ((ValueVector)velocityVector).getSize(); idx++) {
             ((ValueVector)velocityVector).set(((ComponentSpecs)keyframes).get(idx).getVelocity(time, initialValue.get(idx), initialVelocity.get(idx), targetVelocity.get(idx)), idx);
@@ -153,7 +153,7 @@ public final class VectorAnimationEvaluator implements VectorizedSpec {
                     List<byte[]> set = ((List)((List<List<byte[]>>) endVelocityVector).get(i));
                     for (int j = 0; j < set.size(); j++) {
                         sb.append(" \"");
-                        byte[] array = (byte[]) set.get(j);
+                        byte[] array = set.get(j);
                         sb.append(Base64.encodeToString(array, 0));
                         sb.append("\"");
                     }

@@ -16,7 +16,7 @@ import java.util.Date;
         public final void w(j3.i_2 loadAdError) {
             // Handle the error.
             manager.loading = false;
-            Log.d("MyApplication", "onAdFailedToLoad: " + (String) loadAdError.n);
+            Log.d("MyApplication", "onAdFailedToLoad: " + loadAdError.n);
         }
 
         @Override

@@ -64,7 +64,7 @@ public final class FullScreenCallback extends com.facebook.imagepipeline.nativec
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((a0_2) listener.m).u();
+                    listener.m.u();
                     return;
                 } catch (RemoteException e) {
                     // A remote failure is logged and dropped, so the open or close event is not
@@ -94,7 +94,7 @@ public final class FullScreenCallback extends com.facebook.imagepipeline.nativec
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((a0_2) listener.m).b();
+                    listener.m.b();
                     return;
                 } catch (RemoteException e) {
                     q3.f_2.i(e);

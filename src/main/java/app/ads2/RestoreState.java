@@ -377,7 +377,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
         if (localVal != null) {
             bundle.putAll(localVal);
         }
-        LinkedEntryMap fragment = (LinkedEntryMap) registry.providers;
+        LinkedEntryMap fragment = registry.providers;
         fragment.getClass();
         EntryIterator module = new EntryIterator(fragment);
         fragment.iterators.put(module, Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class RewardedAdLoadCallback extends com.facebook.imagepipeline.nat
 
     @Override
     public final void w(j3.i_2 error) {
-        Log.e("RewardedAd", "Failed to load ad: " + ((String) error.n));
+        Log.e("RewardedAd", "Failed to load ad: " + error.n);
         // Clearing initialized on failure allows another load; onLoaded is not called.
         this.manager.initialized = false;
     }

@@ -71,7 +71,7 @@ public final class BillingCallbackAdapter implements GuardedWork, DatabaseFuncti
         RequestDeduplicator deduplicator = (RequestDeduplicator) this.first;
         String str = (String) this.second;
         synchronized (deduplicator) {
-            ((CompactMap) deduplicator.pending).remove(str);
+            deduplicator.pending.remove(str);
         }
         return fireableTask;
     }
@@ -146,7 +146,7 @@ public final class BillingCallbackAdapter implements GuardedWork, DatabaseFuncti
         switch (this.kind) {
             case 1: {
                 EventUploader uploader = (EventUploader) this.first;
-                LocalEventStore store = (LocalEventStore) uploader.store;
+                LocalEventStore store = uploader.store;
                 Iterable iterable = (Iterable) this.second;
                 if (iterable.iterator().hasNext()) {
                     String str = "DELETE FROM events WHERE _id in " + LocalEventStore.idList(iterable);
@@ -160,7 +160,7 @@ public final class BillingCallbackAdapter implements GuardedWork, DatabaseFuncti
                     long count = ((Integer) entry.getValue()).intValue();
                     DropReason reason = DropReason.INVALID_PAYLOD;
                     String key = (String) entry.getKey();
-                    ((LocalEventStore) uploader.metricsStore).recordDrop(count, reason, key);
+                    uploader.metricsStore.recordDrop(count, reason, key);
                 }
                 return null;
             }
@@ -171,7 +171,7 @@ public final class BillingCallbackAdapter implements GuardedWork, DatabaseFuncti
     public final Object create(DependencyContainer container) {
         switch (this.kind) {
             case 6: {
-                Context context = (Context) container.get(Context.class);
+                Context context = container.get(Context.class);
                 String version = ((VersionReader) this.second).read(context);
                 return new NamedVersion((String) this.first, version);
             }
@@ -197,7 +197,7 @@ public final class BillingCallbackAdapter implements GuardedWork, DatabaseFuncti
         final BillingViewModel viewModel = (BillingViewModel) this.first;
         final Activity activity = (Activity) this.second;
         if (billingResult.responseCode == 0 && (!queryProductDetailsResult.isEmpty())) {
-            final ProductInfo productDetails = (ProductInfo) queryProductDetailsResult.get(0);
+            final ProductInfo productDetails = queryProductDetailsResult.get(0);
             ValueHolder holder = new ValueHolder(20, false);
             holder.first = productDetails;
             if (productDetails.getOfferDetails() != null) {

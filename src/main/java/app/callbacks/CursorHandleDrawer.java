@@ -73,7 +73,7 @@ public final class CursorHandleDrawer extends Lambda
       long saved = drawer.getSize();
       drawer.getCanvas().save();
       // cut the computed area out of the clip before drawing the content
-      ((DrawState) ((Holder) drawer.transform).value).getCanvas().clipRect(left, -height / factor, right, height / factor, 0);
+      ((DrawState) drawer.transform.value).getCanvas().clipRect(left, -height / factor, right, height / factor, 0);
       drawing.drawContent();
       // Restore and size reset must follow drawContent so the cut applies only to this node's
       // content.

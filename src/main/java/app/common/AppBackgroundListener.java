@@ -31,7 +31,7 @@ public final class AppBackgroundListener implements BackgroundStateListener {
 
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
                     // A copy-on-write list tolerates listeners being added while this loop runs.
-                    for (AppListener listener : (CopyOnWriteArrayList<AppListener>) hardware.listeners)
+                    for (AppListener listener : hardware.listeners)
                     {
                         AppInstance hardware1 = listener.app;
 

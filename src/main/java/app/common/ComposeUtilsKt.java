@@ -557,7 +557,7 @@ public abstract class ComposeUtilsKt {
 
         // A non-null key goes through getWithKey; a null key uses the class-only get.
         return key != null
-                ? ((ViewModelGetter) provider.m).getWithKey(modelClass, key)
+                ? provider.m.getWithKey(modelClass, key)
                 : provider.get(modelClass);
     }
 

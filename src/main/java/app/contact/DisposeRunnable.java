@@ -114,7 +114,7 @@ public final class DisposeRunnable implements DisposeHandle {
             case 5:
                 // This copy-on-write list tolerates tokens that change the registry while they are
                 // being cancelled.
-                for (CancelToken token : (CopyOnWriteArrayList<CancelToken>) ((CallbackRegistry) this.target).cancellables) {
+                for (CancelToken token : ((CallbackRegistry) this.target).cancellables) {
                     token.cancel();
                 }
                 return;

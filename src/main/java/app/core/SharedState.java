@@ -216,7 +216,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
         // Callbacks fire only for a node in layout state 5 with no pending layout or measure that
         // also meets the other two conditions. Its children are visited below either way.
         if (delegate.layoutState == 5 && !delegate.layoutPending && !delegate.measurePending && !layoutNode.Q_3 && layoutNode.C()) {
-            ModifierNode current = (ModifierNode) layoutNode.H.f;
+            ModifierNode current = layoutNode.H.f;
             // Skips the whole chain when the head's aggregateKinds lacks bit 256. The loop below
             // uses the same test to stop early.
             if ((current.aggregateKinds & 256) != 0) {
@@ -363,7 +363,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
         for (int i = 0; i < size; i++) {
             ModifierNode modifierNode = (ModifierNode) list.get(i);
             if (matching) {
-                ObjectVector children = (ObjectVector) parent.m;
+                ObjectVector children = parent.m;
                 int childCount = children.size;
                 PointerNode match = null;
                 if (childCount > 0) {
@@ -389,7 +389,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
             }
             PointerNode created = new PointerNode(modifierNode);
             created.pointerIds.add(pointerId);
-            ((ObjectVector) parent.m).add(created);
+            parent.m.add(created);
             parent = created;
         }
     }
@@ -451,7 +451,7 @@ public final class SharedState implements ValueProvider, EmojiCallback, SlotReus
     public boolean dispatchChanges(RestoreState event, boolean isInBounds) {
         a0_2 root = (a0_2) this.secondary;
         if (root.o((ChangeMap) event.owner, (Coordinates) this.primary, event, isInBounds)) {
-            ObjectVector children = (ObjectVector) root.m;
+            ObjectVector children = root.m;
             int childCount = children.size;
             // |= rather than || so every child gets the main pass even after one reports handling.
             boolean mainDispatched = false;

@@ -53,7 +53,7 @@ public final class ModeExecutor implements Executor {
     public final void execute(Runnable command) {
         switch (mode) {
             case 0:
-                ((Handler) ((HandlerHolder) this.state).handler).post(command);
+                ((HandlerHolder) this.state).handler.post(command);
                 break;
             case 1: {
                 ThreadLocal<Integer> locals = (ThreadLocal<Integer>) this.state;

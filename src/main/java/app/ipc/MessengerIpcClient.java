@@ -188,14 +188,14 @@ public class MessengerIpcClient implements h0_2 {
         Paint.Cap cap = ((Paint) payload).getStrokeCap();
 
 
-        if (cap == null) return ((int) (0));
+        if (cap == null) return 0;
 
         return switch (cap) {
-            case BUTT -> ((int) (0));
+            case BUTT -> 0;
 
-            case ROUND -> ((int) (1));
+            case ROUND -> 1;
 
-            case SQUARE -> ((int) (2));
+            case SQUARE -> 2;
 
         };
     }
@@ -410,11 +410,11 @@ public class MessengerIpcClient implements h0_2 {
      */
     public void setStrokeCap2(int intCap) {
         // set Paint cap from passed in int value intCap
-        Paint.Cap cap = A.p(intCap, 2) ? ((Paint.Cap) (Paint.Cap.SQUARE)) :
+        Paint.Cap cap = A.p(intCap, 2) ? Paint.Cap.SQUARE :
 
-                A.p(intCap, 1) ? ((Paint.Cap) (Paint.Cap.ROUND)) :
+                A.p(intCap, 1) ? Paint.Cap.ROUND :
 
-                        A.p(intCap, 0) ? ((Paint.Cap) (Paint.Cap.BUTT)) :
+                        A.p(intCap, 0) ? Paint.Cap.BUTT :
 
                                 Paint.Cap.BUTT;
 
@@ -427,13 +427,13 @@ public class MessengerIpcClient implements h0_2 {
     public void setStrokeJoin2(int intJoin) {
 
         // set Paint join from passed in int value intJoin
-        Paint.Join join = A.q(intJoin, 0) ? ((Paint.Join) (Paint.Join.MITER)) :
+        Paint.Join join = A.q(intJoin, 0) ? Paint.Join.MITER :
 
-                A.q(intJoin, 2) ? ((Paint.Join) (Paint.Join.BEVEL)) :
+                A.q(intJoin, 2) ? Paint.Join.BEVEL :
 
-                        A.q(intJoin, 1) ? ((Paint.Join) (Paint.Join.ROUND)) :
+                        A.q(intJoin, 1) ? Paint.Join.ROUND :
 
-                                ((Paint.Join) (Paint.Join.MITER));
+                                Paint.Join.MITER;
 
 
         ((Paint) payload).setStrokeJoin(join);

@@ -612,7 +612,7 @@ public final class TypedHolder
     }
 
     public PointerBatch buildSchedule(InputEvent stateH, PositionMapper others2) {
-        List states2 = (List)stateH.pointers;
+        List states2 = stateH.pointers;
 
         LongMap builder = new LongMap(states2.size());
         for (int i = 0, n = states2.size(); i < n; i ++) {

@@ -111,7 +111,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
                 // The draw lambda is rebuilt when the colour, callback or flag changes, so a stale
                 // colour is never drawn.
                 if (anyChanged || remembered == Remembered.EMPTY) {
-                    Function1 drawLambda = new ColorDrawLambda(color, (Function0) onAction, playStore);
+                    Function1 drawLambda = new ColorDrawLambda(color, onAction, playStore);
                     composer.updateRememberedValue(drawLambda);
                     remembered = drawLambda;
                 }

@@ -184,7 +184,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 NodeChain chain = ((LayoutNode) source).nodes;
                 // Bit 8 marks semantics nodes; if no node in the chain has it, the walk is skipped
                 // entirely.
-                if ((((ModifierNode) chain.head).aggregateChildKindSet & 8) != 0) {
+                if ((chain.head.aggregateChildKindSet & 8) != 0) {
                     for (ModifierNode tailNode = (TailNode) chain.tail; tailNode != null; tailNode = tailNode.parent) {
                         if ((tailNode.kindSet & 8) != 0) {
                             MutableVector stack = null;
@@ -292,7 +292,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 if (!(deltaX == 0.0f && deltaY == 0.0f)) {
                     AccessibilityDelegate accessibilityDelegate = (AccessibilityDelegate) target;
                     int virtualId = accessibilityDelegate.toVirtualViewId(scrollScope.semanticsNodeId);
-                    NodeWithBounds focusedNode = (NodeWithBounds) accessibilityDelegate.getCurrentSemanticsNodes().get(accessibilityDelegate.focusedVirtualViewId);
+                    NodeWithBounds focusedNode = accessibilityDelegate.getCurrentSemanticsNodes().get(accessibilityDelegate.focusedVirtualViewId);
                     if (focusedNode != null) {
                         // Updating the focused node's bounds may throw IllegalStateException; it
                         // is swallowed so the scroll still invalidates and notifies.
@@ -305,7 +305,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                         }
                     }
                     accessibilityDelegate.view.invalidate();
-                    NodeWithBounds scrolledNode = (NodeWithBounds) accessibilityDelegate.getCurrentSemanticsNodes().get(virtualId);
+                    NodeWithBounds scrolledNode = accessibilityDelegate.getCurrentSemanticsNodes().get(virtualId);
                     if (scrolledNode != null) {
                         SemanticsNode semanticsNode = scrolledNode.semanticsNode;
                         if (semanticsNode != null) {

@@ -57,7 +57,7 @@ public final class MainActivity extends LifecycleActivity {
             // If another thread stores a scope first, compareAndSet fails and the outer loop reads
             // and uses that scope, so only one scope is ever kept per lifecycle.
             do {
-                if (atomicReference.compareAndSet((Object) null, newScope)) {
+                if (atomicReference.compareAndSet(null, newScope)) {
                     // Only the scope that wins the compareAndSet gets this launch, so it runs once
                     // per lifecycle.
                     CoroutineBuilders.launch(newScope, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.o(newScope, null), 2);
@@ -74,7 +74,7 @@ public final class MainActivity extends LifecycleActivity {
         // channel. Importance 3 is IMPORTANCE_DEFAULT.
         NotificationChannel notificationChannel = new NotificationChannel(string, "Important Notifications", 3);
         notificationChannel.setDescription("This is for important notifications");
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // If the service is unavailable, the channel is skipped and no error is raised.
         if (notificationManager != null) {
             notificationManager.createNotificationChannel(notificationChannel);
