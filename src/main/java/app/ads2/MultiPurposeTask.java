@@ -197,6 +197,6 @@ public final class MultiPurposeTask implements e.b_2, g3.b_2, e4.e_2, f3.h_2, Z3
     // Kind 1: the reward listener of a rewarded ad; the target is the caller's reward action.
     @Override
     public void onUserEarnedReward(Object rewardItem) {
-        ((functions.Action0) this.target).invoke();
+        ((kotlin.jvm.functions.Function0) this.target).invoke();
     }
 }

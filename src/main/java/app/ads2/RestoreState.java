@@ -28,7 +28,7 @@ import app.ui.compat.TaggedHolder;
 import app.core.SharedState;
 import dynamic.Wrapper;
 import features.ApiFeature;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import input.PointerChanges;
 import ipc.TaskRunnable;
 import app.ipc.TypedHolder;
@@ -126,7 +126,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
                 this.owner = new LinkedHashMap();
                 // The array starts with 16 slots; size, not the array length, bounds the live
                 // actions.
-                this.state = new ActionVector(new Action0[16]);
+                this.state = new ActionVector(new Function0[16]);
                 break;
         }
     }
@@ -156,7 +156,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
             Object[] outWrapper = key.content;
             int listOfFragmentState = 0;
             do {
-                ((Action0) outWrapper[listOfFragmentState]).invoke();
+                ((Function0) outWrapper[listOfFragmentState]).invoke();
                 listOfFragmentState++;
             } while (listOfFragmentState < fragmentKey);
         }
@@ -285,7 +285,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
      * initialized is set before the request starts, so further calls return at once until
      * something clears it. This method never clears it, not even on failure.
      */
-    public void load(Action0 onAdLoadFailed) {
+    public void load(Function0 onAdLoadFailed) {
         if (this.initialized) {
             return;
         }
@@ -404,7 +404,7 @@ public class RestoreState implements Coordinator, B4.Navigator {
         return parcelableArrayList;
     }
 
-    public void show(Action0 onRewardEarned) {
+    public void show(Function0 onRewardEarned) {
         RewardedAdImpl rewardedAd = (RewardedAdImpl) this.state;
         String message = "RewardedAdManager";
         if (rewardedAd != null) {

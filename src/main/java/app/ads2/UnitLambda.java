@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Action0 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Action that does nothing and returns the unit value; one shared instance is enough.
      */

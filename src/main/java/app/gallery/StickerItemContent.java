@@ -35,16 +35,15 @@ import node.NodeSetter;
 
 import blocks.ComposableBlock;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import functions.Callback4;
 
 import kotlin.Unit;
 
 import model.StickerPack;
 
-public final class StickerItemContent extends Lambda<Object> implements Callback4
+public final class StickerItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object>
 {
     public final UiModifier modifier;
     public final int index;
@@ -64,20 +63,20 @@ public final class StickerItemContent extends Lambda<Object> implements Callback
     }
 
     @Override
-    public final Object call(final Object o, final Comparable o2, final Object o3, final Object o4) {
-        final int intValue = ((Number)o2).intValue();
-        final UiComposer composer = (UiComposer)o3;
-        final int intValue2 = ((Number)o4).intValue();
+    public final Object invoke(final Object itemScope, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final int itemIndex = ((Number)indexArg).intValue();
+        final UiComposer composer = (UiComposer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         // When the caller gave no change info for the item index, it asks the composer whether the
         // index changed.
-        final int changedFlags = (intValue2 & 0x70) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2;
+        final int changedFlags = (changed & 0x70) == 0 ? changed | (composer.changed(itemIndex) ? 32 : 16) : changed;
         // Skips only if the composer allows it and the flags show no relevant change.
         if ((changedFlags & 0x2D1) == 0x90 && composer.isSkipping()) {
             composer.skipGroup();
             return Unit.INSTANCE;
         }
         // every fourth row shows the inline slot unless the state flag is set
-        final boolean showSticker = (intValue + 1) % 4 != 0 || ComposeHelpers.isAdsRemoved(this.lazyItems) || !((StickerPack) this.stickers.get(intValue)).name.isEmpty();
+        final boolean showSticker = (itemIndex + 1) % 4 != 0 || ComposeHelpers.isAdsRemoved(this.lazyItems) || !((StickerPack) this.stickers.get(itemIndex)).name.isEmpty();
         final UiModifier modifier = this.modifier;
         if (showSticker) {
             // The two branches use different group keys so switching between them replaces the
@@ -87,7 +86,7 @@ public final class StickerItemContent extends Lambda<Object> implements Callback
             final BillingViewModel viewModel = this.viewModel;
             final List stickers = this.stickers;
             // Clicking the item selects the sticker at this row index.
-            final UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, new StickerSelectAction(viewModel, stickers, intValue, navHost));
+            final UiModifier clickable = androidx.compose.foundation.a_2.d(modifier, new StickerSelectAction(viewModel, stickers, itemIndex, navHost));
             composer.startGroup(-483455358);
             final LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.columnAlign, composer);
             composer.startGroup(-1323940314);
@@ -113,7 +112,7 @@ public final class StickerItemContent extends Lambda<Object> implements Callback
                 ComposeSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSteps.applySkippable(0, content, new ComposerUpdater(composer), composer, 2058660585);
-            com.facebook.imagepipeline.nativecode.c_2.i((StickerPack)stickers.get(intValue), composer, 8);
+            com.facebook.imagepipeline.nativecode.c_2.i((StickerPack)stickers.get(itemIndex), composer, 8);
             // Five end calls close the groups and node opened above, innermost first.
             composer.endGroup(false);
             composer.endGroup(true);
