@@ -138,8 +138,8 @@ public final class AdRequestFactory implements BinderFactory {
         } else {
             callerClass = null;
         }
-        MobileAdsSettingManager instance2 = MobileAdsSettingManager.getInstance();
-        RequestConfiguration internal2 = (RequestConfiguration) instance2.extras;
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        RequestConfiguration requestConfiguration = (RequestConfiguration) settingManager.extras;
         int adSearchLimit = adRequestBuilder.adSearchLimit;
         // Values below -1 are clamped to -1. The value -1 and any larger value pass through
         // unchanged.
@@ -154,7 +154,7 @@ public final class AdRequestFactory implements BinderFactory {
         String preferred = (String) Collections.max(asList, packageOrderComparator);
         ArrayList keywordList = new ArrayList(adRequestBuilder.keywords);
         List customEventList = Collections.unmodifiableList(new ArrayList(adRequestBuilder.customEvents));
-        int ratingValue = AdapterFilter.toValue(internal2.ratingLevels);
+        int ratingValue = AdapterFilter.toValue(requestConfiguration.ratingLevels);
         long requestTimeMillis = adRequestBuilder.requestTimeMillis;
         int requestType = adRequestBuilder.requestType;
         Bundle networkExtras = adRequestBuilder.networkExtras;

@@ -28,7 +28,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object anotherObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
 
         switch (index) {
 
@@ -37,7 +37,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
                 r_2 composer = (r_2) composerObject;
 
                 // Skip the content when nothing changed and the composer allows skipping.
-                if ((((Number) anotherObject).intValue() & 0xB) == 2 && composer.B()) {
+                if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     composer.U(1157296644);
@@ -78,7 +78,7 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda<Object
             default: {
                 r_2 composer = (r_2) composerObject;
 
-                if ((((Number) anotherObject).intValue() & 0xB) == 2 && composer.B()) {
+                if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // Wraps the main content in the app theme; the content lambda is keyed so the

@@ -4,8 +4,6 @@ import A3.s_2;
 
 import E3.t_2;
 
-import N3.a0_2;
-
 import android.os.RemoteException;
 import android.util.Log;
 

@@ -3,7 +3,6 @@ package app.billing;
 import ads.internal.MobileAdsSettingManager;
 
 import kotlin.collections.CollectionsKt;
-import app.collection.CompactMap;
 import app.components.FactoryEntry;
 import app.components.InstanceFactory;
 import app.container.DependencyContainer;

@@ -3,7 +3,6 @@ package app.callbacks;
 import drawscope.DrawState;
 import drawscope.DrawingCache;
 import geometry.Sizes;
-import holder.Holder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

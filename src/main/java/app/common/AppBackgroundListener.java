@@ -3,14 +3,13 @@ package app.common;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import background.BackgroundStateListener;
 import heartbeat.HeartbeatController;
 
 /**
- * Notifies only instances whose backgroundFlag is set. When z is false, each listener's app
+ * Notifies only instances whose backgroundFlag is set. When background is false, each listener's app
  * flushes its heartbeat controller.
  */
 public final class AppBackgroundListener implements BackgroundStateListener {
@@ -18,30 +17,30 @@ public final class AppBackgroundListener implements BackgroundStateListener {
     public static final AtomicReference instance = new AtomicReference<>();
 
     @Override
-    public final void onBackgroundStateChanged(boolean z) {
+    public final void onBackgroundStateChanged(boolean background) {
         synchronized (AppInstance.LOCK) {
             // The values are copied under the lock, so changes to the map do not affect this loop.
             ArrayList arrayList = new ArrayList(AppInstance.instances.values());
             int i = 0;
 
             while (i < arrayList.size()) {
-                AppInstance hardware = (AppInstance) arrayList.get(i);
+                AppInstance app = (AppInstance) arrayList.get(i);
 
-                if (hardware.backgroundFlag.get()) {
+                if (app.backgroundFlag.get()) {
 
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
                     // A copy-on-write list tolerates listeners being added while this loop runs.
-                    for (AppListener listener : hardware.listeners)
+                    for (AppListener listener : app.listeners)
                     {
-                        AppInstance hardware1 = listener.app;
+                        AppInstance listenerApp = listener.app;
 
-                        if (!z)
+                        if (!background)
                         {
-                            HeartbeatController controller = (HeartbeatController) hardware1.heartbeatRef.get();
+                            HeartbeatController controller = (HeartbeatController) listenerApp.heartbeatRef.get();
                             controller.flush();
                             continue;
                         }
-                        hardware1.getClass();
+                        listenerApp.getClass();
                     }
                 }
                 i++;

@@ -101,8 +101,6 @@ import app.gallery.StickerScreenContent;
 
 import app.sticker.StickerUtils;
 
-import viewmodel.ViewModelGetter;
-
 import client.Client;
 import client.ConnectionCallbacks;
 import client.ConnectionFailedListener;
@@ -291,25 +289,25 @@ public abstract class ComposeUtilsKt {
         // Both remember blocks use the same group key, so they are matched by order. Swapping them
         // swaps which stored state each one receives.
         composer.startReplaceGroup(-492369756);
-        Object objTemp0 = composer.rememberedValue();
+        Object rememberedState = composer.rememberedValue();
         StateRecord empty = Composition.Empty;
         StateRecord neverEqual = StateRecord.neverEqualPolicy;
-        if (objTemp0 == empty) {
+        if (rememberedState == empty) {
             // With the never-equal policy, writing the same Boolean again still counts as a
             // change.
-            objTemp0 = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(objTemp0);
+            rememberedState = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(rememberedState);
         }
         composer.endReplaceGroup(false);
-        MutableState state = (MutableState) objTemp0;
+        MutableState state = (MutableState) rememberedState;
         composer.startReplaceGroup(-492369756);
-        Object objTemp1 = composer.rememberedValue();
-        if (objTemp1 == empty) {
-            objTemp1 = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
-            composer.updateRememberedValue(objTemp1);
+        Object rememberedState2 = composer.rememberedValue();
+        if (rememberedState2 == empty) {
+            rememberedState2 = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
+            composer.updateRememberedValue(rememberedState2);
         }
         composer.endReplaceGroup(false);
-        MutableState state2 = (MutableState) objTemp1;
+        MutableState state2 = (MutableState) rememberedState2;
         Configuration config = (Configuration) composer.consume(LocalContext.configuration);
         float screenHeightDpBox = config.screenHeightDp;
         // Widths below 360 dp get 3 columns, for example 359 gives 3 and 360 gives 4.
@@ -891,9 +889,9 @@ public abstract class ComposeUtilsKt {
         ActivityResultRegistryOwner registryOwner;
 
         composer.startReplaceGroup(1418020823);
-        Object registryOwner3 = composer.consume(ActivityResultLocals.LocalActivityResultRegistryOwner);
-        if (registryOwner3 != null) {
-            registryOwner = (ActivityResultRegistryOwner) registryOwner3;
+        Object localOwner = composer.consume(ActivityResultLocals.LocalActivityResultRegistryOwner);
+        if (localOwner != null) {
+            registryOwner = (ActivityResultRegistryOwner) localOwner;
         } else {
             // Try to resolve via context chain
             Context context = (Context) composer.consume(LocalContext.context);
@@ -920,31 +918,31 @@ public abstract class ComposeUtilsKt {
             ComponentActivity activityResult = (ComponentActivity) registryOwner;
 
             composer.startReplaceGroup(-1672765924);
-            Object objTemp0 = composer.rememberedValue();
+            Object rememberedHolder = composer.rememberedValue();
             StateRecord c = Composition.Empty;
 
             // The holder and the launcher are created once and then kept, so the returned launcher
             // is stable across recompositions.
-            if (objTemp0 == c) {
+            if (rememberedHolder == c) {
                 // Create ResultHolder
                 ResultHolder callbackHolder = new ResultHolder();
                 composer.updateRememberedValue(callbackHolder);
-                objTemp0 = callbackHolder;
+                rememberedHolder = callbackHolder;
             }
-            ResultHolder resultHolder = (ResultHolder) objTemp0;
+            ResultHolder resultHolder = (ResultHolder) rememberedHolder;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-1672765850);
 
-            Object objTemp1 = composer.rememberedValue();
-            if (objTemp1 == c) {
+            Object rememberedLauncher = composer.rememberedValue();
+            if (rememberedLauncher == c) {
                 // Create ActivityResultLauncher
                 ActivityResultLauncher activityResultLauncher = new ActivityResultLauncher(resultHolder);
                 composer.updateRememberedValue(activityResultLauncher);
-                objTemp1 = activityResultLauncher;
+                rememberedLauncher = activityResultLauncher;
             }
 
-            ActivityResultLauncher destination = (ActivityResultLauncher) objTemp1;
+            ActivityResultLauncher destination = (ActivityResultLauncher) rememberedLauncher;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-1672765582);
@@ -958,17 +956,17 @@ public abstract class ComposeUtilsKt {
             boolean complexCheck = changedContract | composer.changed(contract) |
                 composer.changed(currentOnResult);
 
-            Object objTemp2 = composer.rememberedValue();
+            Object rememberedCallback = composer.rememberedValue();
             // The callback is rebuilt when the registry, holder, key, contract or callback state
             // changes.
-            if (complexCheck || objTemp2 == c) {
+            if (complexCheck || rememberedCallback == c) {
                 // Launcher wrapper updated with resolved registry
                 LauncherCallback launcherCallback = new LauncherCallback(resultHolder, registryApi, uniqueKey, contract, currentOnResult);
                 composer.updateRememberedValue(launcherCallback);
-                objTemp2 = launcherCallback;
+                rememberedCallback = launcherCallback;
             }
 
-            Function1 contractCallback = (Function1) objTemp2;
+            Function1 contractCallback = (Function1) rememberedCallback;
             composer.endReplaceGroup(false);
 
             composer.startReplaceGroup(-1239538271);
@@ -977,8 +975,8 @@ public abstract class ComposeUtilsKt {
             boolean keyChanged = composer.changed(uniqueKey) | registryChanged;
             boolean contractChanged = composer.changed(contract) | keyChanged;
 
-            Object objTemp3 = composer.rememberedValue();
-            if (contractChanged || objTemp3 == c) {
+            Object rememberedContract = composer.rememberedValue();
+            if (contractChanged || rememberedContract == c) {
                 composer.updateRememberedValue(new ContractCallback(contractCallback));
             }
 

@@ -14,8 +14,6 @@ import android.util.Log;
 
 import androidx.lifecycle.O_2;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import menus.PopupController;
 
 import platform.LifecycleBinding;

@@ -76,12 +76,12 @@ public final class AddPackCardContent extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final UiComposer composer = (UiComposer)o2;
-        final int intValue = ((Number)o3).intValue();
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
+        final UiComposer composer = (UiComposer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         // The group is skipped only when the composer allows it and the flags mark the inputs
         // unchanged.
-        if ((intValue & 0x51) == 0x10 && composer.isSkipping()) {
+        if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
             composer.skipGroup();
         }
         else {

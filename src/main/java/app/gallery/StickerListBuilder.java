@@ -47,12 +47,12 @@ public final class StickerListBuilder extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        final ListScope $this$LazyColumn = (ListScope)o;
+    public final Object invoke(final Object scope) {
+        final ListScope listScope = (ListScope)scope;
         final List stickers = this.stickers;
         // The item count is fixed to the list size at build time; a null key means positions are
         // used as keys.
-        $this$LazyColumn.intervals.addInterval(stickers.size(), new ListInterval(null, DefaultContentType.INSTANCE, new ComposableBlock(611713328, true, new StickerItemContent(this.index, (MutableObservedState)this.lazyItems, this.viewModel, this.modifier, (ArrayList)stickers, this.navHost))));
+        listScope.intervals.addInterval(stickers.size(), new ListInterval(null, DefaultContentType.INSTANCE, new ComposableBlock(611713328, true, new StickerItemContent(this.index, (MutableObservedState)this.lazyItems, this.viewModel, this.modifier, (ArrayList)stickers, this.navHost))));
         return Unit.INSTANCE;
     }
 }

@@ -46,12 +46,12 @@ public final class StickerScreenContent extends Lambda<Object> implements Functi
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // Kind 0 is the sticker screen, kind 1 the pack page, any other value the pack view.
         switch (kind) {
             case 0: {
-                final UiComposer composer = (UiComposer)o;
-                ((Number)o2).intValue();
+                final UiComposer composer = (UiComposer)composerArg;
+                ((Number)changedArg).intValue();
                 // The low bit forces the screen to recompose instead of skipping; index holds the
                 // caller's original change flags.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
@@ -59,16 +59,16 @@ public final class StickerScreenContent extends Lambda<Object> implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                final UiComposer composer = (UiComposer)o;
-                ((Number)o2).intValue();
+                final UiComposer composer = (UiComposer)composerArg;
+                ((Number)changedArg).intValue();
                 // Same forced-recompose flags as the other branches.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
                 ComposeUtilsKt.ShowMainScreen((navigation.NavigationHost) this.navHost, (modifier.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer)o;
-                ((Number)o2).intValue();
+                final UiComposer composer = (UiComposer)composerArg;
+                ((Number)changedArg).intValue();
                 // Same forced-recompose flags as the other branches.
                 final int changedFlags = RuntimeSupport.updateChangedFlags(this.index | 0x1);
                 ScreenHost.renderInfo((nav.NavHostController) this.navHost, (ui.Modifier) this.modifier, this.viewModel, this.activity, (runtime.Composer) composer, changedFlags);
