@@ -61,7 +61,7 @@ public final class ActivityInitializer extends kotlin.jvm.internal.Lambda<Object
                 int sdkInt = Build.VERSION.SDK_INT;
 
                 // On API 33+ the registration runs on the main thread, posted there when needed.
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     // Registration with the activity's lifecycle must run on the main thread.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new m_2(componentActivity, 0, instance));

@@ -29,9 +29,9 @@ public final class ContextActionLambda extends kotlin.jvm.internal.Lambda<Object
                 // Send the user to the home screen
                 Intent intent = new Intent("android.intent.action.MAIN");
                 intent.addCategory("android.intent.category.HOME");
-                // This is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-                // context that may not be an activity.
-                intent.setFlags(268435456);
+                // A new task is required when starting an activity from a context that may not be
+                // an activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return kotlin.Unit.INSTANCE;
             default:

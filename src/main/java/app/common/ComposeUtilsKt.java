@@ -416,7 +416,7 @@ public abstract class ComposeUtilsKt {
      */
     public static EdgeEffect createEdgeEffect(Context context) {
         EdgeEffect impl;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat edgeEffectCompat = EdgeEffectCompat.impl;
             impl = edgeEffectCompat.createEdgeEffect(context, null);
         } else {
@@ -430,7 +430,7 @@ public abstract class ComposeUtilsKt {
      * warning is logged and a plain Handler is returned instead.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerFactory.createAsync(looper);
         }
         Handler handler = null;
@@ -595,7 +595,7 @@ public abstract class ComposeUtilsKt {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         final Float result;
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             result = EdgeEffectCompat.impl.getDistance(edgeEffect);
         } else {
             result = 0.0f;
@@ -757,7 +757,7 @@ public abstract class ComposeUtilsKt {
      * The displacement is always 0.0f.
      */
     public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat.impl.onPull(edgeEffect, deltaDistance, 0.0f);
         } else {
             edgeEffect.onPull(deltaDistance, 0.0f);

@@ -379,7 +379,7 @@ public class MessengerIpcClient implements h0_2 {
 
             // API 29+ sets the blend mode directly; older versions fall back to an equivalent
             // PorterDuff transfer mode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 I_2.a.a((Paint) payload, intBlendMode);
             } else {
                 ((Paint) payload).setXfermode(new PorterDuffXfermode(A.y(intBlendMode)));

@@ -218,7 +218,7 @@ public final class TypedHolder
     public TypedHolder(View anchor) {
         this.kind = 20;
         // API 30 and later use ViewHelper, and older versions use TaggedHolder.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewHelper helper = new ViewHelper(anchor, 26);
             helper.view = anchor;
             this.delegate = helper;

@@ -79,7 +79,7 @@ abstract class StickerUtils {
         fun getParcelableCompat(key: String?, bundle: Bundle): Any? {
             // From API 34 the typed read is used. Earlier releases use the untyped read, and the
             // safe cast turns any other Parcelable into null.
-            return if (Build.VERSION.SDK_INT >= 34)
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
                 ParcelableReader.read(bundle, key, ResultData::class.java)
             else
                 bundle.getParcelable<Parcelable>(key) as? ResultData
@@ -392,7 +392,7 @@ abstract class StickerUtils {
                 val tintFilter = TintFilter(
                     tint,
                     5,
-                    if (Build.VERSION.SDK_INT >= 29) BlendFilterFactory.instance.create(tint, 5)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) BlendFilterFactory.instance.create(tint, 5)
                     else PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))
                 )
                 com.facebook.imagepipeline.nativecode.b_2.b(

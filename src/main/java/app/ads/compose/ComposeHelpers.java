@@ -394,10 +394,10 @@ public abstract class ComposeHelpers {
             }
             // grow the next chunk, saturating at the int range
             long nextSize = (long) bufferSize * (bufferSize < 4096 ? 4 : 2);
-            if (nextSize > 2147483647L) {
+            if (nextSize > Integer.MAX_VALUE) {
                 bufferSize = Integer.MAX_VALUE;
             } else {
-                if (nextSize < -2147483648L) {
+                if (nextSize < Integer.MIN_VALUE) {
                     bufferSize = Integer.MIN_VALUE;
                     continue;
                 }
@@ -577,7 +577,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(-1097788394);
         composer.startReplaceGroup(1798048933);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             com.facebook.imagepipeline.nativecode.c_2.f(0, composer);
         }
         composer.endReplaceGroup(false);

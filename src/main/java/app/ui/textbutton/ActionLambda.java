@@ -23,6 +23,7 @@ import graphics.LayerScope;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -277,7 +278,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 // Both maps are updated: the holder maps to its layout node, and that node's entry
                 // is removed from the reverse map.
                 layoutNodeToHolder.remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder));
-                holder.setImportantForAccessibility(0);
+                holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return unit;
             case 13:
                 ScrollObservationScope scrollScope = (ScrollObservationScope) source;
