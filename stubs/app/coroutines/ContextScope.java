@@ -3,7 +3,7 @@ package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements app.reflect.CoroutineScope {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

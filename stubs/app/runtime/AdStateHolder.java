@@ -4,7 +4,7 @@ package app.runtime;
 public final class AdStateHolder implements runtime.Composer.Forgettable {
     public final app.coroutines.ContextScope scope;
 
-    public AdStateHolder(app.reflect.CoroutineScope scope) {
+    public AdStateHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = (app.coroutines.ContextScope) scope;
     }
 

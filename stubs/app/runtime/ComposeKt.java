@@ -34,7 +34,7 @@ public final class ComposeKt {
         composer.launchedEffect(block.getClass(), key, block);
     }
 
-    public static app.reflect.CoroutineScope launchScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope launchScope(Composer composer) {
         return new app.coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 

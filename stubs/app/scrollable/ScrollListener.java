@@ -5,7 +5,7 @@ public final class ScrollListener implements app.functions.EffectAction {
     public final ScrollCallback state;
 
     public ScrollListener(app.scroll.ScrollState slots, boolean reverse, app.reflect.PropertyReference items, ScrollConfig config, ScrollCallback state, app.scroll.FlingBehavior fling,
-            app.scroll.OverscrollEffect overscroll, app.reflect.CoroutineScope scope) {
+            app.scroll.OverscrollEffect overscroll, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
     }
 

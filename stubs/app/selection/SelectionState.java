@@ -3,10 +3,10 @@ package app.selection;
 
 public final class SelectionState {
     public final boolean vertical;
-    public final app.reflect.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TextSelection state;
 
-    public SelectionState(boolean vertical, app.reflect.CoroutineScope scope, TextSelection state) {
+    public SelectionState(boolean vertical, kotlinx.coroutines.CoroutineScope scope, TextSelection state) {
         this.vertical = vertical;
         this.scope = scope;
         this.state = state;

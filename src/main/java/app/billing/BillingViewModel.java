@@ -2,7 +2,6 @@ package app.billing;
 
 import app.data.AppRepository;
 import app.data.DataFlow;
-import app.launch.CoroutineLauncher;
 import app.pending.PendingConfig;
 import app.scope.CloseableScope;
 import app.state.ComposeKt;
@@ -25,7 +24,10 @@ import com.android.billingclient.api.Purchase;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.util.List;
 
@@ -103,10 +105,10 @@ public final class BillingViewModel extends ViewModel {
                     context = Dispatchers.getMain().getImmediate();
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {
                 }
-                scope = new CloseableScope(context.plus(CoroutineLauncher.supervisorJob()));
+                scope = new CloseableScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
-        CoroutineLauncher.launch(scope, null, 0, new PurchaseUpdateBlock(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseUpdateBlock(this, null));
     }
 }

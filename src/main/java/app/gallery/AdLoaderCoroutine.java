@@ -4,7 +4,7 @@ import E.c0_2;
 
 import androidx.lifecycle.a0_2;
 
-import l5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that puts a banner into the state, reusing the one held by the repository if present.

@@ -17,7 +17,7 @@ import callbacks.EditCommandCallback;
 import collection.MutableVector;
 
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -68,7 +68,7 @@ import app.pager.PagerEffect;
 import app.pager.PagerScrollable;
 import app.pager.PagerSettings;
 import app.pager.PagerState;
-import app.reflect.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.reflect.PropertyReference;
 import app.runtime.AdStateHolder;
 import app.runtime.AdViewFactory;

@@ -17,7 +17,11 @@ import app.ads.MainActivityContent;
 import activity.LifecycleActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import compose.ContentDefaults;
 
@@ -26,7 +30,6 @@ import composable.ComposableBlock;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import coroutines.CoroutineBuilders;
 
 import loader.NativeLoaderSupport;
 
@@ -53,21 +56,21 @@ public final class MainActivity extends LifecycleActivity {
                 scope = existingScope;
                 break;
             }
-            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, CoroutineBuilders.supervisorJob().plus(Dispatchers.getMain().getImmediate()));
+            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             // If another thread stores a scope first, compareAndSet fails and the outer loop reads
             // and uses that scope, so only one scope is ever kept per lifecycle.
             do {
                 if (atomicReference.compareAndSet(null, newScope)) {
                     // Only the scope that wins the compareAndSet gets this launch, so it runs once
                     // per lifecycle.
-                    CoroutineBuilders.launch(newScope, Dispatchers.getMain().getImmediate(), 0, new androidx.lifecycle.o(newScope, null), 2);
+                    BuildersKt.launch(newScope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.o(newScope, null));
                     scope = newScope;
                     break;
                 }
             } while (atomicReference.get() == null);
         }
         // The task runs in the lifecycle scope, so its lifetime follows this activity's lifecycle.
-        CoroutineBuilders.launch(scope, null, 0, new ActivityStartTask(2, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartTask(2, null));
         String string = getString(2131623976);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The channel id comes from a string resource, so changing that resource creates a second

@@ -26,6 +26,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import delegates.SystemLoaderDelegate;
@@ -45,7 +49,6 @@ import logging.LogPrinter;
 
 import multidex.MultiDexInstaller;
 
-import coroutines.CoroutineBuilders;
 
 
 
@@ -103,7 +106,7 @@ public final class MyApplication extends Application implements Application.Acti
     @Override
     public final void h(LifecycleOwner lifecycleOwner) {
         // Each call launches a new app-open ad task on the main dispatcher.
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(Dispatchers.getMain()), null, 0, new ShowAppOpenAdTask(new ApplicationCallback(this, 0), this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAppOpenAdTask(new ApplicationCallback(this, 0), this, null));
     }
 
     @Override
@@ -221,7 +224,7 @@ public final class MyApplication extends Application implements Application.Acti
         TraceSupport.isTracing();
         TraceSupport.isTracing();
         // Ad SDK setup runs on the background dispatcher so onCreate is not held up.
-        CoroutineBuilders.launch(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, 0, new MobileAdsInitializer(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitializer(this, null));
         ProcessLifecycleOwner.t.q.a(this);
         // Activities start only after Application.onCreate returns, so onActivityStarted finds
         // this field set.
