@@ -5,7 +5,7 @@ package Z0;
 public final class P_2 {
     public final State r = new State();
 
-    public static Object b(P_2 owner, boolean settle, S4.d_2 continuation) {
+    public static Object b(P_2 owner, boolean settle, kotlin.coroutines.Continuation continuation) {
         if (settle) {
             owner.r.value = new Q_2();
         }

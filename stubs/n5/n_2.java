@@ -10,7 +10,7 @@ public class n_2 {
         this.channel = channel;
     }
 
-    public Object f(Object element, S4.d_2 continuation) {
+    public Object f(Object element, kotlin.coroutines.Continuation continuation) {
         return channel.send(element, continuation);
     }
 }

@@ -2,5 +2,5 @@
 package o5;
 
 public interface g_2 {
-    Object f(Object value, S4.d_2 continuation);
+    Object f(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -2,28 +2,31 @@
 // already destroyed is cancelled at once (later, w_2 cancels it when it is destroyed).
 package androidx.lifecycle;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlinx.coroutines.JobKt;
 
-public final class o extends U4.i_2 {
+public final class o extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LifecycleCoroutineScopeImpl scope;
 
-    public o(LifecycleCoroutineScopeImpl scope, S4.d_2 completion) {
+    public o(LifecycleCoroutineScopeImpl scope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
-        return ((o) o((S4.d_2) p2, p1)).s(kotlin.Unit.INSTANCE);
+    public Object invoke(Object p1, Object p2) {
+        return ((o) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public S4.d_2 o(S4.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new o(scope, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         if (scope.lifecycle.d == n_2.DESTROYED) {
             JobKt.cancel(scope.getCoroutineContext(), null);
         }

@@ -1,30 +1,33 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The task MainActivity launches in its lifecycle scope. It captures nothing and has no work of
  * its own.
  */
-public final class ActivityStartTask extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActivityStartTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public ActivityStartTask(int arity, S4.d_2 continuation) {
+    public ActivityStartTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((ActivityStartTask) o((S4.d_2) completion, scope)).s(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ActivityStartTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S4.d_2 o(S4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActivityStartTask(2, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        a.a_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

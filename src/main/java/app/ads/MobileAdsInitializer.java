@@ -5,6 +5,9 @@ import N3.n_2;
 import N3.r_2;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.RemoteException;
 
@@ -14,7 +17,6 @@ import j3.l_2;
 
 import java.util.ArrayList;
 
-import l5.y_2;
 
 import m0.F0_2;
 
@@ -24,32 +26,32 @@ import ads.internal.InitializationCallback;
 import ads.internal.MobileAdsSettingManager;
 import ads.internal.o;
 
-public final class MobileAdsInitializer extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MobileAdsInitializer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MyApplication application;
 
-    public MobileAdsInitializer(MyApplication application, S4.d_2 continuation) {
+    public MobileAdsInitializer(MyApplication application, Continuation continuation) {
         super(2, continuation);
         this.application = application;
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for this completion and runs it to completion with a unit
         // result.
-        return ((MobileAdsInitializer) o((S4.d_2) completion, (y_2) scope)).s(Unit.INSTANCE);
+        return ((MobileAdsInitializer) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S4.d_2 o(S4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MobileAdsInitializer(application, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
 
 
-        a.a_2.w(result);
+        ResultKt.throwOnFailure(result);
 
         MyApplication context = this.application;
 

@@ -1,6 +1,9 @@
 package app.ads;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.app.Activity;
 
@@ -12,29 +15,29 @@ import listeners.ApplicationCallback;
  * Shows the app-open ad over the current activity when one is loaded; otherwise starts loading
  * one. Nothing happens while an ad is already showing.
  */
-public final class ShowAppOpenAdTask extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowAppOpenAdTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApplicationCallback listener;
     public final MyApplication application;
 
-    public ShowAppOpenAdTask(ApplicationCallback listener, MyApplication application, S4.d_2 continuation) {
+    public ShowAppOpenAdTask(ApplicationCallback listener, MyApplication application, Continuation continuation) {
         super(2, continuation);
         this.listener = listener;
         this.application = application;
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((ShowAppOpenAdTask) o((S4.d_2) completion, scope)).s(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowAppOpenAdTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S4.d_2 o(S4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowAppOpenAdTask(listener, application, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        a.a_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         InterstitialAdManager manager = application.appOpenAdManager;
         Activity activity = application.currentActivity;
         if (manager.showing || activity == null) {

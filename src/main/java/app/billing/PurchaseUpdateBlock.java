@@ -1,30 +1,33 @@
 package app.billing;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend block launched after a purchase is acknowledged: marks ads as removed.
-public final class PurchaseUpdateBlock extends U4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PurchaseUpdateBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final BillingViewModel viewModel;
 
-    public PurchaseUpdateBlock(BillingViewModel viewModel, S4.d_2 continuation) {
+    public PurchaseUpdateBlock(BillingViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((PurchaseUpdateBlock) o((S4.d_2) completion, scope)).s(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PurchaseUpdateBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S4.d_2 o(S4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PurchaseUpdateBlock(viewModel, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
-        a.a_2.w(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         viewModel.repository.setAdsRemoved(true);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class StateCollector implements o5.g_2 {
     }
 
     @Override
-    public final Object f(Object value, S4.d_2 continuation) {
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 p.k_2 interaction = (p.k_2) value;

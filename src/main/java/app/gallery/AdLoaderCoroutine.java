@@ -1,5 +1,9 @@
 package app.gallery;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import E.c0_2;
 
 import androidx.lifecycle.a0_2;
@@ -9,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that puts a banner into the state, reusing the one held by the repository if present.
  */
-public final class AdLoaderCoroutine extends U4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AdLoaderCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final app.ads2.AdRegistry $repository;
    public final c0_2 $adState;
 
-   public AdLoaderCoroutine(app.ads2.AdRegistry repository, c0_2 adState, S4.Continuation completion) {
+   public AdLoaderCoroutine(app.ads2.AdRegistry repository, c0_2 adState, Continuation completion) {
       super(2, completion);
       this.$repository = repository;
       this.$adState = adState;
@@ -22,7 +26,7 @@ public final class AdLoaderCoroutine extends U4.SuspendLambda implements kotlin.
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       CoroutineScope scope = (CoroutineScope) arg1;
-      AdLoaderCoroutine coroutine = (AdLoaderCoroutine) create((S4.Continuation) arg2, scope);
+      AdLoaderCoroutine coroutine = (AdLoaderCoroutine) create(scope, (Continuation) arg2);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Nothing suspends here, so the body runs to the end at once and Unit is returned.
       coroutine.invokeSuspend(unit);
@@ -30,14 +34,14 @@ public final class AdLoaderCoroutine extends U4.SuspendLambda implements kotlin.
    }
 
    @Override
-   public final S4.Continuation create(S4.Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AdLoaderCoroutine(this.$repository, this.$adState, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure the resumed result carries before any work is done.
-      a.a_2.w(result);
+      ResultKt.throwOnFailure(result);
       StateSetter setAdView = new StateSetter(this.$adState, 0);
       app.ads2.AdRegistry repository = this.$repository;
       repository.getClass();

@@ -63,7 +63,7 @@ public class AdsTest {
         List<InitStatus> told = new ArrayList<>();
         ((ArrayList) manager.lastModifiedAt).add((listeners.InitCompleteListener) told::add);
         MobileAdsSettingManager.instance = manager;
-        new MobileAdsInitializer(application, null).k(null, null);
+        new MobileAdsInitializer(application, null).invoke(null, null);
         AppDriver.runUntil(() -> manager.directory);
 
         assertTrue(manager.directory);

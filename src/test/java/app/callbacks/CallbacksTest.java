@@ -149,7 +149,7 @@ public class CallbacksTest {
         Channel channel = ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         StateCollector sender = new StateCollector(new n5.m_2(new n5.n_2(channel)), 1);
         assertEquals("x", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-            sender.f("x", S4.d_2.of(cont));
+            sender.f("x", cont);
             return channel.receive(cont);
         }));
 
