@@ -41,7 +41,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 g2.b_2.d(t_2.R(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                I1.f_2.b(t_2.R(this.changed | 1), composer);
+                I1.ScreenParts.Header(t_2.R(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.ads.compose.ComposeHelpers.NativeAdHost(t_2.R(this.changed | 1), (app.runtime.Composer) composer);

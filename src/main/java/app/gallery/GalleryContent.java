@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.ads2.AdRegistry;
 
-import C.E_2;
+import C.ClickContent;
 
 import E.F0_2;
 import E.X_2;
@@ -165,7 +165,7 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
             E.m_2.r(0, centerBlock, new F0_2(inspector), inspector, 2058660585);
             // The content of this centred box is emitted first, before the group ends below close
             // the box and its parent column in reverse order of opening.
-            I1.f_2.b(0, inspector);
+            I1.ScreenParts.Header(0, inspector);
             inspector.t(false);
             inspector.t(true);
             inspector.t(false);
@@ -251,7 +251,7 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
             // The last argument marks the content lambda as stable (bits 3072), so the grid may
             // skip re-running it when its inputs are unchanged.
             K3.a_2.d(gridCells, buttonModifier, null, buttonPadding, false, null, null, null, false,
-                    new E.H_2(model, selection, columns, adRegistry, 1), inspector, 3072);
+                    new E.StickerGridContent(model, selection, columns, adRegistry, 1), inspector, 3072);
             E.m_2.t(inspector, false, true, false, false);
             Q.l_2 footerModifier = q.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                     surfaceColor, surfaceShape), 2.5F);
@@ -285,12 +285,12 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
             c.i_2 launcher = this.launcher;
             // Each composable lambda is keyed by a fixed integer, so the keys must stay distinct
             // and stable for state in these slots to be kept across recompositions.
-            M.a_2 composableLambda = M.f_2.b(inspector, -902126328, new E_2(model, 5, launcher));
+            M.a_2 composableLambda = M.f_2.b(inspector, -902126328, new ClickContent(model, 5, launcher));
             c0_2 storageState = showStorageState;
             M.a_2 composableLambda2 = M.f_2.b(inspector, -870566711, new AdLinkLauncher(model, selection, storageState, localContext, 0));
             c0_2 cameraState = this.showCameraState;
             M.a_2 composableLambda3 = M.f_2.b(inspector, -839007094, new AdLinkLauncher(model, selection, cameraState, localContext, 1));
-            I1.f_2.a(primaryEnabled, secondaryEnabled, null, composableLambda, composableLambda2, composableLambda3, inspector, 224256);
+            I1.ScreenParts.AddPackCard(primaryEnabled, secondaryEnabled, null, composableLambda, composableLambda2, composableLambda3, inspector, 224256);
             E.m_2.t(inspector, false, true, false, false);
             E.m_2.t(inspector, false, true, false, false);
             E.m_2.t(inspector, false, true, false, false);

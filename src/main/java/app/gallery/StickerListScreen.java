@@ -1,6 +1,6 @@
 package app.gallery;
 
-import C.E_2;
+import C.ClickContent;
 import C.p1_2;
 import app.callbacks.SwitchCallback;
 
@@ -131,7 +131,7 @@ public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> 
             E.m_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          E.m_2.r(0, headerContent, new F0_2(composer), composer, 2058660585);
-         I1.f_2.b(0, composer);
+         I1.ScreenParts.Header(0, composer);
          // The text field state is created once with an empty value and then kept across
          // recompositions through the empty-slot sentinel.
          composer.U(-492369756);
@@ -267,7 +267,7 @@ public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> 
             Q.l_2 toolbarModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.e(modifier,
                     spacing), 1.0F), panelColor, shape);
             Activity activity = this.$activity;
-            T2.a_2.e(toolbarModifier, M.f_2.b(composer, -950394353, new E_2(viewModel, 4, activity)), composer, 48);
+            T2.a_2.e(toolbarModifier, M.f_2.b(composer, -950394353, new ClickContent(viewModel, 4, activity)), composer, 48);
          }
          E.m_2.t(composer, false, false, true, false);
          E.m_2.t(composer, false, false, true, false);

@@ -16,14 +16,14 @@ import model.StickerPack;
  * The sticker details' grid content (kind 1): one item per sticker showing its image, then, while ads
  * are not removed, the banner item across a whole row.
  */
-public final class H_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StickerGridContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final C4.GalleryModel pack;
     public final c0_2 adsRemoved;
     public final int columns;
     public final AdRegistry registry;
     public final int kind;
 
-    public H_2(C4.GalleryModel pack, c0_2 adsRemoved, int columns, AdRegistry registry, int kind) {
+    public StickerGridContent(C4.GalleryModel pack, c0_2 adsRemoved, int columns, AdRegistry registry, int kind) {
         super(1);
         this.pack = pack;
         this.adsRemoved = adsRemoved;

@@ -12,13 +12,13 @@ import model.StickerPack;
  * dashboard's bottom bar: "Remove ads", which starts the purchase of the ads-free product. Kind 5
  * (the pack, the activity-result launcher) sends the messenger's add-sticker-pack intent for a result.
  */
-public final class E_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClickContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
     public static final String REMOVE_ADS = "remove_ads";
 
-    public E_2(Object first, int kind, Object second) {
+    public ClickContent(Object first, int kind, Object second) {
         super(2);
         this.first = first;
         this.kind = kind;
