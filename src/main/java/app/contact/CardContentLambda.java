@@ -31,7 +31,6 @@ import measure.MeasureRule;
 import layoutnode.NodeFactory;
 import layoutnode.NodeOps;
 import layoutnode.NodeSetter;
-import layoutnode.UiNode;
 
 import platform.Locals;
 
@@ -113,7 +112,6 @@ public final class CardContentLambda extends Lambda<Object> implements kotlin.jv
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
-                        UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         ComposableBlock block = LayoutUtils.materializerOf(paddedModifier);
                         // Nodes can only be emitted when the applier is a NodeApplier;

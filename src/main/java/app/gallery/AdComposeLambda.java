@@ -157,7 +157,6 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocalsMap();
-                    node.UiNode.COMPANION.getClass();
                     node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
                     lambdas.ComposableBlock columnContent = LayoutSupport.materializerOf(columnModifier);
                     // Nodes can only be emitted against a NodeApplier; any other applier ends here
@@ -279,7 +278,6 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                 // written to the node through the node composer.
                 UiModifier materialized = platform.PlatformUtils.materializeModifier(composer, (UiModifier) obj);
                 nodeComposer.startReplaceableGroup(509942095);
-                node.UiNode.COMPANION.getClass();
                 RuntimeHelpers.setNodeValue(nodeComposer, node.NodeSetters.SET_MODIFIER, materialized);
                 node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                 if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {

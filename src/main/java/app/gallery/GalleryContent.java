@@ -81,7 +81,6 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
             inspector.U(-1323940314);
             int columnHash = inspector.P_3;
             o0_2 columnLocals = inspector.p();
-            l0.j_2.f.getClass();
             l0.n_2 columnEmit = l0.i_2.b;
             M.a_2 columnBlock = T_2.i(combinedModifier);
             boolean isApplier = inspector.a instanceof E.d_2;

@@ -77,7 +77,6 @@ public final class StickerListScreen extends kotlin.jvm.internal.Lambda<Object> 
          composer.U(-1323940314);
          int rootKeyHash = composer.P_3;
          o0_2 rootLocals = composer.p();
-         l0.j_2.f.getClass();
          l0.n_2 nodeFactory = l0.i_2.b;
          M.a_2 rootContent = T_2.i(rootModifier);
          // Every node emitted below needs this applier; the same flag is tested before each of the
