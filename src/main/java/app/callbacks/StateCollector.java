@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * A flow collector that dispatches on kind, with target cast per case.
  */
-public final class StateCollector implements o5.g_2 {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class StateCollector implements o5.g_2 {
     }
 
     @Override
-    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 p.k_2 interaction = (p.k_2) value;

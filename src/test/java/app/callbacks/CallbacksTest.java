@@ -137,25 +137,25 @@ public class CallbacksTest {
         StateCollector interactions = new StateCollector(active, 0);
         p.n_2 press = new p.n_2();
         p.d_2 focus = new p.d_2();
-        interactions.f(press, null);
-        interactions.f(focus, null);
-        interactions.f(new p.o(press), null);
+        interactions.emit(press, null);
+        interactions.emit(focus, null);
+        interactions.emit(new p.o(press), null);
         assertEquals(Arrays.asList(focus), active);
 
         float[] animated = {0};
-        new StateCollector(new m0.q0_2(v -> animated[0] = v), 3).f(0.25f, null);
+        new StateCollector(new m0.q0_2(v -> animated[0] = v), 3).emit(0.25f, null);
         assertEquals(0.25f, animated[0], 0f);
 
         Channel channel = ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         StateCollector sender = new StateCollector(new n5.m_2(new n5.n_2(channel)), 1);
         assertEquals("x", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-            sender.f("x", cont);
+            sender.emit("x", cont);
             return channel.receive(cont);
         }));
 
         kotlin.jvm.internal.Ref.ObjectRef first = new kotlin.jvm.internal.Ref.ObjectRef();
         StateCollector taker = new StateCollector(first, 9);
-        assertThrows(p5.a_2.class, () -> taker.f("v", null));
+        assertThrows(p5.a_2.class, () -> taker.emit("v", null));
         assertSame("v", first.element);
     }
 }
