@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import app.R;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.navigation.NavigationHost;
@@ -23,7 +24,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda<Object> i
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.startNode("row", ui.ModifierCompanion.with(null, "fillWidth", "padding", 10, 10, 10, 10));
-        composer.emit("text", ui.ModifierCompanion.with(null, "weight", 1f)).props.put("text", composer.context.getString(2131623944));
+        composer.emit("text", ui.ModifierCompanion.with(null, "weight", 1f)).props.put("text", composer.context.getString(R.string.app_name));
         kotlin.jvm.functions.Function0<Object> open = () -> {
             menuShown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

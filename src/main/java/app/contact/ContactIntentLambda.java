@@ -1,5 +1,6 @@
 package app.contact;
 
+import app.R;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -59,10 +60,10 @@ public final class ContactIntentLambda extends Lambda<Object> implements kotlin.
                         intent.setData(mailUri);
                         intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
                         // A chooser lets the user pick an email app for the contact address.
-                        context.startActivity(Intent.createChooser(intent, context.getString(2131623992)));
+                        context.startActivity(Intent.createChooser(intent, context.getString(R.string.email_chooser_title)));
                     } else {
                         // Without a contact address, the mail goes to the support address.
-                        String subject = "App name - " + context.getResources().getString(2131623944);
+                        String subject = "App name - " + context.getResources().getString(R.string.app_name);
                         Intent feedbackIntent = new Intent("android.intent.action.SENDTO");
                         feedbackIntent.setData(Uri.parse("mailto:"));
                         feedbackIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});

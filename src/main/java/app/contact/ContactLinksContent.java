@@ -1,5 +1,6 @@
 package app.contact;
 
+import app.R;
 import E.F0_2;
 import E.X_2;
 import E.Y0_2;
@@ -281,7 +282,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
             // All three link buttons share one ContactIntentLambda type. The last argument (0
             // website, 1 email, 2 privacy policy) picks the link, using the same website and
             // context.
-            LinkButtons.linkButton("Website", 2131165207, null, new ContactIntentLambda(website = this.website, context = this.context, 0), composer, 6);
+            LinkButtons.linkButton("Website", R.drawable.ic_website, null, new ContactIntentLambda(website = this.website, context = this.context, 0), composer, 6);
             // Two closes here: the website cell, then the first row.
             m_2.t(composer, false, true, false, false);
             m_2.t(composer, false, true, false, false);
@@ -332,7 +333,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
             }
             emailCellContent.j(new F0_2(composer), composer, 0);
             composer.U(2058660585);
-            LinkButtons.linkButton("Email", 2131165225, null, new ContactIntentLambda(website, context, 1), composer, 6);
+            LinkButtons.linkButton("Email", R.drawable.ic_email, null, new ContactIntentLambda(website, context, 1), composer, 6);
             m_2.t(composer, false, true, false, false);
             l_2 privacyCellModifier = N_2.a(modifier, 0.5F);
             composer.U(733328855);
@@ -358,7 +359,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
             }
             privacyCellContent.j(new F0_2(composer), composer, 0);
             composer.U(2058660585);
-            LinkButtons.linkButton("Privacy Policy", 2131165222, null, new ContactIntentLambda(website, context, 2), composer, 6);
+            LinkButtons.linkButton("Privacy Policy", R.drawable.ic_privacy, null, new ContactIntentLambda(website, context, 2), composer, 6);
             m_2.t(composer, false, true, false, false);
             m_2.t(composer, false, true, false, false);
             composer.U(-481075502);
@@ -417,7 +418,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
                     m_2.q(toggleCellHash, composer, toggleCellHash, setHash);
                 }
                 m_2.r(0, toggleCellContent, new F0_2(composer), composer, 2058660585);
-                String label = b4.b_2.w(2131624069, composer);
+                String label = b4.b_2.w(R.string.support_label, composer);
                 composer.U(511388516);
                 // The remembered action is rebuilt only when either toggle state object changes
                 // identity, or when nothing has been stored yet (the slot still holds the empty
@@ -431,7 +432,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
                 composer.t(false);
                 Function0 onToggle = (Function0) remembered;
                 firstToggleRef = firstToggle;
-                LinkButtons.linkButton(label, 2131165187, null, onToggle, composer, 0);
+                LinkButtons.linkButton(label, R.drawable.ic_toggle, null, onToggle, composer, 0);
                 m_2.t(composer, false, true, false, false);
                 // The empty second cell keeps the toggle button at half width, matching the links
                 // above.
@@ -519,7 +520,7 @@ public final class ContactLinksContent extends Lambda implements Function3 {
                     composer.g0(remembered);
                 }
                 composer.t(false);
-                com.facebook.imagepipeline.nativecode.b_2.e(2131624071, 2131624070, actionLambda, (Function0) remembered, composer, 0);
+                com.facebook.imagepipeline.nativecode.b_2.e(R.string.prompt_title, R.string.prompt_text, actionLambda, (Function0) remembered, composer, 0);
             }
         }
         return Unit.INSTANCE;

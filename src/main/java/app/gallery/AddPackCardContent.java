@@ -1,5 +1,6 @@
 package app.gallery;
 
+import app.R;
 import app.callbacks.TextWidget;
 
 import app.callbacks.IndexedContent;
@@ -187,7 +188,7 @@ public final class AddPackCardContent extends Lambda<Object> implements Function
             final int index = this.index;
             // The click callback is remembered so recomposition reuses it; the last argument tells
             // the handler which icon fired.
-            ColoredIcons.render(2131165245, GraphicsKit.color(4279405694L), base, ComposableBlocks.remember(composer, 736939024, new IndexedContent(onFirstClick, index, 1)), composer, 3504, 0);
+            ColoredIcons.render(R.drawable.ic_add_whatsapp, GraphicsKit.color(4279405694L), base, ComposableBlocks.remember(composer, 736939024, new IndexedContent(onFirstClick, index, 1)), composer, 3504, 0);
             ComposeSteps.endGroups(composer, false, true, false, false);
             // This group is opened even when the icon is hidden, keeping the group structure
             // stable across both states.
@@ -216,7 +217,7 @@ public final class AddPackCardContent extends Lambda<Object> implements Function
                     ComposeSteps.applyKeyHash(secondBoxKey, composer, secondBoxKey, setKeyHash);
                 }
                 ComposeSteps.applySkippable(0, secondBoxContent, new ComposerUpdater(composer), composer, 2058660585);
-                ColoredIcons.render(2131165241, GraphicsKit.color(4282021616L), base, ComposableBlocks.remember(composer, 1146901739, new IndexedContent(onSecondClick, index, 2)), composer, 3504, 0);
+                ColoredIcons.render(R.drawable.ic_add_signal, GraphicsKit.color(4282021616L), base, ComposableBlocks.remember(composer, 1146901739, new IndexedContent(onSecondClick, index, 2)), composer, 3504, 0);
                 ComposeSteps.endGroups(composer, false, true, false, false);
             }
             composer.endGroup(false);
@@ -247,7 +248,7 @@ public final class AddPackCardContent extends Lambda<Object> implements Function
                     ComposeSteps.applyKeyHash(thirdBoxKey, composer, thirdBoxKey, setKeyHash);
                 }
                 ComposeSteps.applySkippable(0, thirdBoxContent, new ComposerUpdater(composer), composer, 2058660585);
-                ColoredIcons.render(2131165243, GraphicsKit.color(4280722142L), base, ComposableBlocks.remember(composer, -1260734750, new IndexedContent(onThirdClick, index, 3)), composer, 3504, 0);
+                ColoredIcons.render(R.drawable.ic_add_telegram, GraphicsKit.color(4280722142L), base, ComposableBlocks.remember(composer, -1260734750, new IndexedContent(onThirdClick, index, 3)), composer, 3504, 0);
                 ComposeSteps.endGroups(composer, false, true, false, false);
             }
             // Closes the row and then the column opened above, in reverse order of opening.

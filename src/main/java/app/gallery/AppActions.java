@@ -1,5 +1,6 @@
 package app.gallery;
 
+import app.R;
 import E.c0_2;
 
 import android.content.ActivityNotFoundException;
@@ -45,7 +46,7 @@ public final class AppActions extends kotlin.jvm.internal.Lambda<Object> impleme
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT",
-                    "Check out " + context.getResources().getString(2131623944)
+                    "Check out " + context.getResources().getString(R.string.app_name)
                     + " for your mobile device. Download it from https://play.google.com/store/apps/details?id=com.example.stickers");
             intent.setType("text/plain");
             // A chooser is shown, so the user always picks which app receives the text.

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import app.R;
 import app.ads2.AdRegistry;
 
 import C.ClickContent;
@@ -310,7 +311,7 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
                     inspector.g0(dismissObj);
                 }
                 inspector.t(false);
-                com.facebook.imagepipeline.nativecode.b_2.e(2131623944, 2131623942, confirmAction, (kotlin.jvm.functions.Function0) dismissObj, inspector, 0);
+                com.facebook.imagepipeline.nativecode.b_2.e(R.string.app_name, R.string.telegram_link_prompt, confirmAction, (kotlin.jvm.functions.Function0) dismissObj, inspector, 0);
             }
             inspector.t(false);
             inspector.U(-1736751343);
@@ -324,7 +325,7 @@ public final class GalleryContent extends kotlin.jvm.internal.Lambda<Object> imp
                     inspector.g0(dismissObj);
                 }
                 inspector.t(false);
-                com.facebook.imagepipeline.nativecode.b_2.e(2131623944, 2131623941, confirmAction, (kotlin.jvm.functions.Function0) dismissObj, inspector, 0);
+                com.facebook.imagepipeline.nativecode.b_2.e(R.string.app_name, R.string.signal_link_prompt, confirmAction, (kotlin.jvm.functions.Function0) dismissObj, inspector, 0);
             }
             inspector.t(false);
             // Uses the column scope's modifier so this column takes the remaining weight, with the

@@ -1,5 +1,6 @@
 package ui.compose;
 
+import app.R;
 import app.callbacks.Icons;
 import app.callbacks.Texts;
 
@@ -79,7 +80,7 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                         arrowBack = builder.build();
                         com.facebook.imageutils.c_2.d = arrowBack;
                     }
-                    Icons.iconFromVector(arrowBack, StringLoader.load(2131623945, composer), null, 0L, composer, 0, 12);
+                    Icons.iconFromVector(arrowBack, StringLoader.load(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -88,7 +89,7 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icons.iconFromPainter(PainterLoader.load(2131165185, composer), "Icon Description", null, ColorConstants.DEFAULT_TINT, composer, 3128, 4);
+                    Icons.iconFromPainter(PainterLoader.load(R.drawable.ic_info_action, composer), "Icon Description", null, ColorConstants.DEFAULT_TINT, composer, 3128, 4);
                 }
                 return unit;
             }
@@ -98,7 +99,7 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                 if ((((Number) $changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icons.iconFromPainter(PainterLoader.load(2131165185, composer), "Icon Description", null, ColorConstants.DEFAULT_TINT, composer, 3128, 4);
+                    Icons.iconFromPainter(PainterLoader.load(R.drawable.ic_info_action, composer), "Icon Description", null, ColorConstants.DEFAULT_TINT, composer, 3128, 4);
                 }
                 return unit;
             }

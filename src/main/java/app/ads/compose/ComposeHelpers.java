@@ -1,5 +1,6 @@
 package app.ads.compose;
 
+import app.R;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -658,7 +659,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(dismissLambda);
             }
             composer.endReplaceGroup(false);
-            com.facebook.imagepipeline.nativecode.b_2.e(2131624071, 2131624070, confirmLambda, (Function0) dismissLambda, composer, 0);
+            com.facebook.imagepipeline.nativecode.b_2.e(R.string.prompt_title, R.string.prompt_text, confirmLambda, (Function0) dismissLambda, composer, 0);
         }
         composer.endReplaceGroup(false);
         com.facebook.imagepipeline.nativecode.b_2.a(false, new ContextActionLambda(dialogContext, 1), composer, 0);

@@ -1,5 +1,6 @@
 package app.ui.textbutton;
 
+import app.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ButtonLabelContent extends Lambda<Object> implements Function
                 // With two parameters the stability mask is 11 and the unchanged pattern is 2,
                 // unlike the 81/16 used by the three-argument content.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !firstComposer.getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(2131624055, firstComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.confirm_title, firstComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
                 } else {
                     // Skipping without calling skipToGroupEnd would leave the composer's group
                     // unbalanced.
@@ -59,7 +60,7 @@ public final class ButtonLabelContent extends Lambda<Object> implements Function
                 Composer thirdComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !thirdComposer.getSkipping()) {
                     // Same resource as variant 0, so First and Third show identical text.
-                    TextComposable.text(StringResources.stringResource(2131624055, thirdComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thirdComposer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.confirm_title, thirdComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thirdComposer, 0, 0, 131070);
                 } else {
                     thirdComposer.skipToGroupEnd();
                 }
@@ -67,7 +68,7 @@ public final class ButtonLabelContent extends Lambda<Object> implements Function
             default:
                 Composer fourthComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !fourthComposer.getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(2131624054, fourthComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fourthComposer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.confirm_text, fourthComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fourthComposer, 0, 0, 131070);
                 } else {
                     fourthComposer.skipToGroupEnd();
                 }

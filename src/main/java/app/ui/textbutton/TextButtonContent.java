@@ -1,5 +1,6 @@
 package app.ui.textbutton;
 
+import app.R;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class TextButtonContent extends Lambda<Object> implements Function3
                 // are unchanged; only then, and only while the composer is skipping, may the text
                 // call be skipped.
                 if ((primaryChanged & 81) != 16 || !primaryComposer.getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(2131624063, primaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, primaryComposer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.confirm, primaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, primaryComposer, 0, 0, 131070);
                     break;
                 } else {
                     // Skipping must still close the group so the composer's slot table stays
@@ -51,7 +52,7 @@ public final class TextButtonContent extends Lambda<Object> implements Function3
                 Composer secondaryComposer = (Composer) composerArg;
                 int secondaryChanged = ((Number) changedArg).intValue();
                 if ((secondaryChanged & 81) != 16 || !secondaryComposer.getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(2131624057, secondaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.dismiss, secondaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 0, 0, 131070);
                     break;
                 } else {
                     secondaryComposer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package com.garridor.demoApp;
 
+import app.R;
 import app.ads.ActivityStartTask;
 
 import android.app.NotificationChannel;
@@ -71,7 +72,7 @@ public final class MainActivity extends LifecycleActivity {
         }
         // The task runs in the lifecycle scope, so its lifetime follows this activity's lifecycle.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartTask(2, null));
-        String string = getString(2131623976);
+        String string = getString(R.string.notification_channel_id);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The channel id comes from a string resource, so changing that resource creates a second
         // channel. Importance 3 is IMPORTANCE_DEFAULT.
