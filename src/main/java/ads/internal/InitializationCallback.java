@@ -13,7 +13,6 @@ import listeners.InitCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Binder callback receiving adapter status from the remote side; transaction code 1 is the only
