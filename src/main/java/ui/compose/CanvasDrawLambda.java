@@ -22,8 +22,8 @@ public final class CanvasDrawLambda extends Lambda<Object> implements Function1<
     }
 
     @Override
-    public final Object invoke(Object $this$drawRoundRect) {
-        DrawContext scope = (DrawContext) $this$drawRoundRect;
+    public final Object invoke(Object drawScope) {
+        DrawContext scope = (DrawContext) drawScope;
         // The rectangle covers the full width and the top 75% of the height.
         DrawContext.drawRectangle(scope, ColorUtils.fromArgb(4286616561L), 0L, SizeFactory.of(SizeUtils.width(scope.size()), SizeUtils.height(scope.size()) * 0.75f), 0x7A);
         // The full 360-degree arc starts at 57.5% of the height and is 35% tall, so it reaches

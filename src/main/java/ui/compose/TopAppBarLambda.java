@@ -46,7 +46,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
     }
 
     @Override
-    public final Object invoke(Object $this$TopAppBar, Object $composer, Object $changed) {
+    public final Object invoke(Object appBarScope, Object $composer, Object $changed) {
         switch (this.variant) {
             case 0: {
                 ComposeSession composer = (ComposeSession) $composer;
@@ -95,7 +95,7 @@ public final class TopAppBarLambda extends Lambda<Object> implements Function3<O
             // Any variant other than 0 and 1 treats the first argument as a modifier and returns a
             // new modifier instead of Unit.
             default: {
-                UiModifier it = (UiModifier) $this$TopAppBar;
+                UiModifier it = (UiModifier) appBarScope;
                 ComposeSession composer = (ComposeSession) $composer;
                 composer.startGroup(-196777734);
                 long color = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).color;
