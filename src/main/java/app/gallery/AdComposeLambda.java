@@ -80,7 +80,6 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
         // text.
         String s = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unitResult = Unit.INSTANCE;
         // Used as the default font synthesis value in case 8 when the style sets none.
         int i = 1;
         RuntimeSingleton empty = ComposerConstants.EMPTY;
@@ -95,7 +94,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                 // skipping; otherwise the whole body re-runs.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unitResult;
+                    return Unit.INSTANCE;
                 } else {
                     composer.startReplaceableGroup(-492369756);
                     // The ad state is remembered once per slot, so recomposition keeps the loaded
@@ -110,7 +109,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                     AdRegistry adRegistry = (AdRegistry) obj;
                     // The loader effect is keyed on the constant unit value, so it starts once
                     // when entering composition and is not restarted by recomposition.
-                    RuntimeHelpers.launchedEffect(composer, new AdLoaderCoroutine(adRegistry, adState, null), unitResult);
+                    RuntimeHelpers.launchedEffect(composer, new AdLoaderCoroutine(adRegistry, adState, null), Unit.INSTANCE);
                     // Null means the loader has not yet stored an ad; that branch shows
                     // placeholder text instead of the hosted view.
                     if ((j3.f_2) adState.getValue() != null) {
@@ -129,12 +128,12 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                         composer.end(false);
                         interop.ViewHost.hostView((Function1) factorySlot, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 250), null, composer, 48, 4);
                         composer.end(false);
-                        return unitResult;
+                        return Unit.INSTANCE;
                     } else {
                         composer.startReplaceableGroup(601808742);
                         TextComposables.text("Loading ad...", androidx.compose.foundation.layout.b_2.e(emptyModifier, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                         composer.end(false);
-                        return unitResult;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -145,7 +144,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unitResult;
+                    return Unit.INSTANCE;
                 } else {
                     // Column fills the width over the background color, then adds 10 of padding
                     // inside.
@@ -218,7 +217,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                     long textColor = graphics.Colors.FOREGROUND;
                     TextComposables.text(adEntry.title, androidx.compose.foundation.layout.b_2.e(emptyModifier, 5), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new textstyle.TextStyleSpec(0L, com.facebook.imageutils.c_2.v(13), null, null, 0L, 0L, 16777213), composer, 432, 1572864, 65528);
                     ComposerSupport.endNodeGroups(composer, false, true, false, false);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -236,7 +235,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                     // their group keys must stay stable across recompositions.
                     CardRow.show(null, lambdas.LambdaFactory.composableLambda(composer, 711471072, new cards.AdCardSlot(context, 0)), lambdas.LambdaFactory.composableLambda(composer, -1917622529, new cards.AdCardSlot(context, 1)), composer, 432);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonContentScope buttonScope = (ButtonContentScope) arg1;
@@ -245,7 +244,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unitResult;
+                    return Unit.INSTANCE;
                 } else {
                     // Explicit getClass forces a NullPointerException if captured is null, before
                     // the binder is touched.
@@ -264,7 +263,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                         logging.AdLogger.error("", e);
                     }
                     TextComposables.text(s == null ? "Take Action" : s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return unitResult;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -284,7 +283,7 @@ public final class AdComposeLambda extends Lambda<Object> implements Function3<O
                     ComposerSupport.updateKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
                 nodeComposer.end(false);
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiModifier modifier = (UiModifier) arg1;

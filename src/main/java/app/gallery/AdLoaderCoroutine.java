@@ -27,10 +27,9 @@ public final class AdLoaderCoroutine extends SuspendLambda implements kotlin.jvm
    public final Object invoke(Object arg1, Object arg2) {
       CoroutineScope scope = (CoroutineScope) arg1;
       AdLoaderCoroutine coroutine = (AdLoaderCoroutine) create(scope, (Continuation) arg2);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Nothing suspends here, so the body runs to the end at once and Unit is returned.
-      coroutine.invokeSuspend(unit);
-      return unit;
+      coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -18,38 +18,37 @@ public final class PreferencesFileAction extends kotlin.jvm.internal.Lambda<Obje
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       kotlin.jvm.functions.Function0 update = this.$update;
       switch (this.$kind) {
          case 0:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 1:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 2:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 3:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 4:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 5:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 6:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 7:
             return update.invoke();
          case 8:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 9:
             update.invoke();
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 10: {
             // the produced file must carry the preferences extension
             File file = (File) update.invoke();

@@ -47,7 +47,6 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0: {
@@ -82,7 +81,7 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                     }
                     Icons.iconFromVector(arrowBack, StringLoader.load(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeSession composer = (ComposeSession) $composer;
@@ -91,7 +90,7 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                 } else {
                     Icons.iconFromPainter(PainterLoader.load(R.drawable.ic_info_action, composer), "Icon Description", null, ColorConstants.DEFAULT_TINT, composer, 3128, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Variants 1 and 2 draw the same painter icon with the same description.
             case 2: {
@@ -101,7 +100,7 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                 } else {
                     Icons.iconFromPainter(PainterLoader.load(R.drawable.ic_info_action, composer), "Icon Description", null, ColorConstants.DEFAULT_TINT, composer, 3128, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Every variant from 3 up shows the search hint text.
             default: {
@@ -111,7 +110,7 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                 } else {
                     Texts.text("Search..", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

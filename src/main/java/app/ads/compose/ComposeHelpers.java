@@ -943,15 +943,14 @@ public abstract class ComposeHelpers {
             }
             composer.endReplaceGroup(false);
             MutableState adState = (MutableState) rememberedValue;
-            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the load starts once while this stays in composition and
             // recomposition does not restart it.
-            ComposeKt.launchedEffect(composer, new AdLoadEffect(context, adState, null), unit);
+            ComposeKt.launchedEffect(composer, new AdLoadEffect(context, adState, null), Unit.INSTANCE);
             NativeAdData value = (NativeAdData) adState.getValue();
             composer.startReplaceGroup(-1819087154);
             if (value != null) {
                 NativeAdContent(value, composer, 8);
-                shown = unit;
+                shown = Unit.INSTANCE;
             }
             composer.endReplaceGroup(false);
             if (shown == null) {

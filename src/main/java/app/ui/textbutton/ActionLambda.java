@@ -142,7 +142,6 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         switch (this.variant) {
@@ -150,27 +149,27 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
             case 0:
                 ((Function0) source).invoke();
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
                 Coordinator coordinator = (Coordinator) source;
                 coordinator.execute(new SelectTabAction(coordinator, 0));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableState) target).setValue(Boolean.TRUE);
                 ((MutableState) source).setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 // Runs a FlagSetter with variant 8, which clears the flag, through the given
                 // activity.
                 Helpers.runWithActivity(new FlagSetter((MutableState) target, 8), (Activity) source);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ((Host) source).registry.handle((Entry) target);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ((ObjectRef) source).element = ((FocusTargetNode) target).fetchFocusProperties();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Context context = (Context) source;
                 // Example: a store named "settings" maps to
@@ -179,7 +178,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             case 7:
                 ((ValueSink) source).send(target);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 // Walks the node chain from tail to head and applies every semantics node to the configuration held by the target reference.
                 NodeChain chain = ((LayoutNode) source).nodes;
@@ -242,7 +241,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 LayoutDelegate layoutDelegate = (LayoutDelegate) source;
                 LookaheadPlaceable wrappedBy = layoutDelegate.getOuterCoordinator().wrappedBy;
@@ -261,15 +260,15 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 } else {
                     PlacementScope.placeWithLayer(layoutDelegate.getOuterCoordinator(), measureDelegate.lastPosition, measureDelegate.lastZIndex, layerBlock);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 LayerScope layerScope = NodeCoordinator.layerScope;
                 ((NodeCoordinator) source).drawContainedDrawModifiers((Canvas) target);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 CompositionLocal local = LayoutLocals.local;
                 ((ObjectRef) source).element = NodeUtils.currentValueOf((LocalConsumerNode) target, local);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 ComposeView composeView = (ComposeView) source;
                 ViewHolder holder = (ViewHolder) target;
@@ -279,7 +278,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 // is removed from the reverse map.
                 layoutNodeToHolder.remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder));
                 holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 ScrollObservationScope scrollScope = (ScrollObservationScope) source;
                 ScrollAxisRange horizontalRange = scrollScope.horizontalScrollAxisRange;
@@ -331,12 +330,12 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 if (verticalRange != null) {
                     scrollScope.oldYValue = (Float) verticalRange.value.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 Navigator navigator = (DialogNavigator) source;
                 BackStackEntry entry = (BackStackEntry) target;
                 navigator.getState().pop(entry, false);
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 Segment segment = (Segment) ((State) source).getValue();
                 Transition transition = (Transition) target;
@@ -365,10 +364,10 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 // Only a change in selection or composition writes the state; text-only
                 // differences with equal selection and composition are ignored.
                 if (TextRange.equalsPacked(newValue.selection, ((TextFieldValue) valueState.getValue()).selection) && Intrinsics.areEqual(newValue.composition, ((TextFieldValue) valueState.getValue()).composition)) {
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 valueState.setValue(newValue);
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 KeyboardActionRunner runner = ((TextFieldState) source).keyboardActionRunner;
                 runner.runAction(new ImeAction(((ImeOptions) target).imeAction));
